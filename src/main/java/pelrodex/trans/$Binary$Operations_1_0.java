@@ -1,0 +1,62 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence strategy for BinaryOperations: s rewrites the one subterm, and the term is rebuilt
+ * with its annotations.
+ */
+public class $Binary$Operations_1_0 extends Strategy 
+{ 
+  public static $Binary$Operations_1_0 instance = new $Binary$Operations_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, final Strategy s) 
+  { 
+    ITermFactory termFactory = context.getFactory();
+    // Each return below pops this frame, on failure or on success, to keep the trace stack
+    // balanced.
+    context.push("BinaryOperations_1_0");
+    IStrategoTerm result = null;
+    IStrategoTerm stratResult = null;
+    IStrategoList termAnno = null;
+    IStrategoTerm tmpTermAnno0 = null;
+    IStrategoTerm tmpTerm0 = null;
+
+    // Matches only this constructor object; any other term yields null.
+    if ( term.getTermType() == IStrategoTerm.APPL && Main._consBinaryOperations_1 == ((IStrategoAppl) term).getConstructor() ) 
+    { 
+      tmpTerm0 = term.getSubterm(0);
+      termAnno = term.getAnnotations();
+      tmpTermAnno0 = termAnno;
+      // A failing s (null) makes this strategy fail, and no partial term is built.
+      stratResult = s.invoke(context, tmpTerm0);
+      if ( stratResult == null ) 
+      { 
+        result = null;
+        context.popOnFailure();
+        return result;
+      } 
+      else 
+      { 
+        tmpTerm0 = stratResult;
+      } 
+      // Annotations from the input carry over unchanged.
+      result = termFactory.annotateTerm(termFactory.makeAppl(Main._consBinaryOperations_1, new IStrategoTerm[]{tmpTerm0}), Term.checkListAnnos(termFactory, tmpTermAnno0));
+    } 
+    else 
+    { 
+      result = null;
+      context.popOnFailure();
+      return result;
+    } 
+    context.popOnSuccess();
+    return result;
+  } 
+}

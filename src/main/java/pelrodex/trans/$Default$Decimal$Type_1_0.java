@@ -1,0 +1,66 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over DefaultDecimalType: the single subterm is rewritten by the argument strategy and
+ * wrapped again in the same constructor.
+ */
+public class $Default$Decimal$Type_1_0 extends Strategy 
+{ 
+  public static $Default$Decimal$Type_1_0 instance = new $Default$Decimal$Type_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy svar_s)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("DefaultDecimalType_1_0");
+    IStrategoTerm result = null;
+    IStrategoTerm tmpt_1 = null;
+    IStrategoTerm tmpt_2 = null;
+    IStrategoTerm tmpa_2 = null;
+    IStrategoList tmpannos = null;
+    if (term.getTermType() == IStrategoTerm.APPL)
+    {
+      // Only terms built with the constructor object held in Main match; everything else fails.
+      if (Main._consDefaultDecimalType_1 == ((IStrategoAppl)term).getConstructor())
+      {
+        IStrategoTerm sv0_new = term.getSubterm(0);
+        IStrategoList sv1_new = term.getAnnotations();
+        tmpt_1 = sv0_new;
+        tmpannos = sv1_new;
+        result = tmpt_1;
+        // If the argument strategy returns null the result stays null and nothing is built.
+        tmpt_2 = svar_s.invoke(context, tmpt_1);
+        if (tmpt_2 == null)
+        {
+          result = null;
+        }
+        else
+        {
+          tmpa_2 = tmpt_2;
+          result = tmpa_2;
+        }
+      }
+    }
+    if (result != null)
+    {
+      result = factory.makeAppl(Main._consDefaultDecimalType_1, new IStrategoTerm[]{result});
+      // The rebuilt term keeps the annotations of the original DefaultDecimalType term.
+      result = factory.annotateTerm(result, Term.checkListAnnos(factory, tmpannos));
+    }
+    if (result != null)
+    {
+      context.popOnSuccess();
+      return result;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,67 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over DefaultLongIntegerType: succeeds only when the argument strategy rewrites the
+ * single subterm, then rebuilds with the same constructor.
+ */
+public class $Default$Long$Integer$Type_1_0 extends Strategy 
+{ 
+  public static $Default$Long$Integer$Type_1_0 instance = new $Default$Long$Integer$Type_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy svar_s)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("DefaultLongIntegerType_1_0");
+    IStrategoTerm result = null;
+    IStrategoTerm tmpt_1 = null;
+    IStrategoTerm tmpt_2 = null;
+    IStrategoTerm tmpa_2 = null;
+    IStrategoList tmpannos = null;
+    if (term.getTermType() == IStrategoTerm.APPL)
+    {
+      // Constructor identity is checked by reference against Main, so a lookalike constructor
+      // never matches.
+      if (Main._consDefaultLongIntegerType_1 == ((IStrategoAppl)term).getConstructor())
+      {
+        IStrategoTerm sv0_new = term.getSubterm(0);
+        IStrategoList sv1_new = term.getAnnotations();
+        tmpt_1 = sv0_new;
+        tmpannos = sv1_new;
+        result = tmpt_1;
+        // A failing argument strategy, returning null, makes the whole strategy return null.
+        tmpt_2 = svar_s.invoke(context, tmpt_1);
+        if (tmpt_2 == null)
+        {
+          result = null;
+        }
+        else
+        {
+          tmpa_2 = tmpt_2;
+          result = tmpa_2;
+        }
+      }
+    }
+    if (result != null)
+    {
+      result = factory.makeAppl(Main._consDefaultLongIntegerType_1, new IStrategoTerm[]{result});
+      // Annotations from the input are reapplied so the rewrite does not drop them.
+      result = factory.annotateTerm(result, Term.checkListAnnos(factory, tmpannos));
+    }
+    if (result != null)
+    {
+      context.popOnSuccess();
+      return result;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,66 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over DelimitedIdentifier: the single subterm goes through the argument strategy and
+ * is wrapped again in DelimitedIdentifier.
+ */
+public class $Delimited$Identifier_1_0 extends Strategy 
+{ 
+  public static $Delimited$Identifier_1_0 instance = new $Delimited$Identifier_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy svar_s)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("DelimitedIdentifier_1_0");
+    IStrategoTerm result = null;
+    IStrategoTerm tmpt_1 = null;
+    IStrategoTerm tmpt_2 = null;
+    IStrategoTerm tmpa_2 = null;
+    IStrategoList tmpannos = null;
+    if (term.getTermType() == IStrategoTerm.APPL)
+    {
+      // Only an application with exactly this constructor object matches; any other term fails.
+      if (Main._consDelimitedIdentifier_1 == ((IStrategoAppl)term).getConstructor())
+      {
+        IStrategoTerm sv0_new = term.getSubterm(0);
+        IStrategoList sv1_new = term.getAnnotations();
+        tmpt_1 = sv0_new;
+        tmpannos = sv1_new;
+        result = tmpt_1;
+        // A null from the argument strategy counts as failure, so nothing is rebuilt.
+        tmpt_2 = svar_s.invoke(context, tmpt_1);
+        if (tmpt_2 == null)
+        {
+          result = null;
+        }
+        else
+        {
+          tmpa_2 = tmpt_2;
+          result = tmpa_2;
+        }
+      }
+    }
+    if (result != null)
+    {
+      result = factory.makeAppl(Main._consDelimitedIdentifier_1, new IStrategoTerm[]{result});
+      // Annotations on the input identifier term are carried onto the result.
+      result = factory.annotateTerm(result, Term.checkListAnnos(factory, tmpannos));
+    }
+    if (result != null)
+    {
+      context.popOnSuccess();
+      return result;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

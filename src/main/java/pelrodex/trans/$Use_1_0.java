@@ -1,0 +1,54 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over the one-argument constructor: applies s_1 to the single subterm and rebuilds the
+ * term. A wrong constructor or a failing s_1 gives null.
+ */
+public class $Use_1_0 extends Strategy 
+{
+   public static $Use_1_0 instance = new $Use_1_0();
+
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm _applthis, Strategy s_1) 
+  {
+    ITermFactory termFactory = context.getFactory();
+    context.push("Use_1_0");
+
+    IStrategoTerm result = null;
+    IStrategoTerm annos = null;
+    IStrategoTerm t_1 = null;
+    IStrategoTerm tresult_1 = null;
+
+    if(_applthis.getTermType() == IStrategoTerm.APPL && Main._consUse_1 == ((IStrategoAppl)_applthis).getConstructor())
+    {
+      t_1 = _applthis.getSubterm(0);
+      annos = _applthis.getAnnotations();
+      _applthis=(t_1);
+      _applthis = s_1.invoke(context, _applthis);
+      if(_applthis != null)
+      {
+        tresult_1 = _applthis;
+        result=termFactory.makeAppl(Main._consUse_1 , new IStrategoTerm[] {tresult_1});
+
+        // Annotations of the input survive onto the result.
+        result=termFactory.annotateTerm(result, Term.checkListAnnos(termFactory, annos));
+        context.popOnSuccess();
+        return result;
+      }
+    }
+
+    // Pops the frame pushed at entry when no result is produced.
+    context.popOnFailure();
+
+    return null;
+  }
+
+}

@@ -1,0 +1,71 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over the three-argument constructor: s_1, s_2 and s_3 run on subterms 0, 1 and 2 in
+ * order, and the term is rebuilt from their results. Any failure, or a different constructor,
+ * gives null.
+ */
+public class $Warning_3_0 extends Strategy 
+{
+   public static $Warning_3_0 instance = new $Warning_3_0();
+
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm _applthis, Strategy s_1, Strategy s_2, Strategy s_3) 
+  {
+    ITermFactory termFactory = context.getFactory();
+    context.push("Warning_3_0");
+
+    IStrategoTerm result = null;
+    IStrategoTerm annos = null;
+    IStrategoTerm t_1 = null;
+    IStrategoTerm t_2 = null;
+    IStrategoTerm t_3 = null;
+    IStrategoTerm tresult_1 = null;
+    IStrategoTerm tresult_2 = null;
+
+    if(_applthis.getTermType() == IStrategoTerm.APPL && Main._consWarning_3 == ((IStrategoAppl)_applthis).getConstructor())
+    {
+      t_1 = _applthis.getSubterm(0);
+      t_2 = _applthis.getSubterm(1);
+      t_3 = _applthis.getSubterm(2);
+      annos = _applthis.getAnnotations();
+      _applthis=(t_1);
+      _applthis = s_1.invoke(context, _applthis);
+      if(_applthis != null)
+      {
+        tresult_1 = _applthis;
+        _applthis=(t_2);
+        _applthis = s_2.invoke(context, _applthis);
+        if(_applthis != null)
+        {
+          tresult_2 = _applthis;
+          _applthis=(t_3);
+          // Reached only after s_1 and s_2 succeeded.
+          _applthis = s_3.invoke(context, _applthis);
+          if(_applthis != null)
+          {
+            result=termFactory.makeAppl(Main._consWarning_3 , new IStrategoTerm[] {tresult_1, tresult_2, _applthis});
+
+            // The input's annotations are carried over.
+            result=termFactory.annotateTerm(result, Term.checkListAnnos(termFactory, annos));
+            context.popOnSuccess();
+            return result;
+          }
+        }
+      }
+    }
+
+    // Pops the frame on every failing path.
+    context.popOnFailure();
+
+    return null;
+  }
+
+}

@@ -1,0 +1,52 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * foldl step for Property/Identifier: it calls aux_is_expanded_0_1 with the rule and the
+ * accumulator, only while the accumulator keeps that constructor pair.
+ */
+final class chain_is_expanded_0_0_fragment_1_lifted5 extends Strategy 
+{ 
+
+  public static final chain_is_expanded_0_0_fragment_1_lifted5 instance = new chain_is_expanded_0_0_fragment_1_lifted5();
+
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm tmp_lambda_arg_0_4 = null;
+    IStrategoTerm tmp_arg_2_5 = null;
+    do {
+      // A non-matching shape returns null, which fails the whole fold in the caller, not just this
+      // one rule.
+      if(term.getTermType() == IStrategoTerm.TUPLE
+        && term.getSubtermCount() == 2) {
+      tmp_lambda_arg_0_4 = term.getSubterm(0);
+      tmp_arg_2_5 = term.getSubterm(1);
+      
+        IStrategoTerm tmp_term_15_27 = tmp_arg_2_5;
+        if(tmp_term_15_27.getTermType() == IStrategoTerm.TUPLE
+          && tmp_term_15_27.getSubtermCount() == 2) {
+        IStrategoTerm tmp_term_15_28 = tmp_arg_2_5.getSubterm(0);
+          if(tmp_term_15_28.getTermType() == IStrategoTerm.APPL
+            && Main._consProperty_Plhdr_0 == ((IStrategoAppl) tmp_term_15_28).getConstructor()) {
+            IStrategoTerm tmp_term_15_26 = tmp_arg_2_5.getSubterm(1);
+              if(tmp_term_15_26.getTermType() == IStrategoTerm.APPL
+            && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl) tmp_term_15_26).getConstructor()) {
+              
+              // Whatever is returned must still be a Property/Identifier tuple, or the next fold
+              // step fails.
+              term = aux_is_expanded_0_1.instance.invoke(context, tmp_lambda_arg_0_4, tmp_arg_2_5);  
+              if (term != null) return term;
+              }
+         }
+        }
+       }
+      break;
+    } while(true);
+    return null;
+  }
+}

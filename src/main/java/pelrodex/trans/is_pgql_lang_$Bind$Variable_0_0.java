@@ -1,0 +1,38 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class is_pgql_lang_$Bind$Variable_0_0 extends Strategy 
+{ 
+  /**
+   * Shared singleton; the strategy holds no state.
+   */
+  public static is_pgql_lang_$Bind$Variable_0_0 instance = new is_pgql_lang_$Bind$Variable_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm t = term;
+    // Non-APPL terms get null and always fail.
+    IStrategoConstructor c = (term.getTermType() == IStrategoTerm.APPL) ? ((IStrategoAppl)term).getConstructor() : null;
+    if (c == Main._consBindVariable_Plhdr_0) return term;
+    if (c == Main._consBindVariable_Plhdr_1) return term;
+    // These repeat the first two checks; only they and the arity-0 BindVariable decide the result.
+    if (c == Main._consBindVariable_Plhdr_0) return term;
+    if (c == Main._consBindVariable_Plhdr_1) return term;
+    if (c == Main._consBindVariable_Plhdr_0) return term;
+    if (c == Main._consBindVariable_Plhdr_1) return term;
+    if (c == Main._consBindVariable_0) return term;
+    if (c == Main._consBindVariable_Plhdr_0) return term;
+    if (c == Main._consBindVariable_Plhdr_1) return term;
+    // Failure path: push and pop the trace name, then null.
+    context.push("is_pgql_lang_BindVariable_0_0");
+    context.popOnFailure();
+    return null;
+  }
+
+}

@@ -1,0 +1,31 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Reports const42 on the term bound in t9; fails if t9 is unbound.
+ */
+final class nabl_constraint_0_1_lifted70 extends Strategy 
+{ 
+  TermReference t9;
+  TermReference ctx00;
+
+  @Override @SuppressWarnings("all")
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm t_2 = null;
+    if(t9.value != null)
+    {
+      t_2 = t9.value;
+      term = generate_error_0_2.instance.invoke(context, t_2, ctx00.value, trans.const42);
+      if(term != null)
+      {
+        return term;
+      }
+    }
+    return null;
+  }
+}

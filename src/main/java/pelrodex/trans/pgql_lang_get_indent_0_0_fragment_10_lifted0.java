@@ -1,0 +1,74 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Succeeds with trans.const394 when index296 is bound, and binds or checks indent183 against it.
+ */
+final class pgql_lang_get_indent_0_0_fragment_10_lifted0 extends Strategy 
+{ 
+  TermReference index296;
+  TermReference indent183;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm switchValue, backup, backup2;
+    {
+      backup = term;
+      // If the index is unbound, the strategy fails with null.
+      if (index296.value != null)
+      { 
+        switchValue = index296.value;
+        {
+          backup2 = term;
+          term = switchValue;
+          // The type check guards the cast; non-INT values take the default branch.
+          if (( (term.getTermType() == IStrategoTerm.INT) && ( 1 == ((IStrategoInt)term).intValue()) ))
+          { 
+            term = backup2;
+            term = trans.const394;
+            {
+              // The first run binds indent183; later runs must hold an identical or matching term,
+              // or the strategy fails.
+              if (indent183.value == null)
+              { 
+                indent183.value = term;
+              }
+              else if (indent183.value == term || indent183.value.match(term))
+              { /* succeed */ }
+              else
+              {
+                return null;
+              }
+            }
+          } 
+          else
+          {
+            // The default branch gives the same term as case 1, so every bound index value gives
+            // the same result.
+            term = trans.const394;
+            {
+              if (indent183.value == null)
+              { 
+                indent183.value = term;
+              }
+              else if (indent183.value == term || indent183.value.match(term))
+              { /* succeed */ }
+              else
+              {
+                return null;
+              }
+            }
+          }
+        }
+        return term;
+      } 
+    }
+    return null;
+  }
+}

@@ -1,0 +1,74 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Succeeds only when index309 is bound, always yielding trans.const394. Fails with null if the
+ * index is unbound or indent197 already holds a non-matching term.
+ */
+@SuppressWarnings("all")
+final class pgql_lang_get_indent_0_0_fragment_10_lifted13 extends Strategy 
+{ 
+  TermReference index309;
+  TermReference indent197;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm switchValue = null;
+    IStrategoTerm inStrategoTerm = null;
+    IStrategoTerm term20 = null;
+    IStrategoTerm term5 = null;
+    inStrategoTerm = term;
+    if (index309.value != null)
+    { switchValue = index309.value;
+      term = inStrategoTerm;
+      term20 = term;
+      // Index 1, index 2 and every other value all bind and return the same constant, so the
+      // nested checks never change the outcome. A non-int index skips both tests and reaches the
+      // last branch.
+      if (switchValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) switchValue).intValue())
+      { 
+        term = term20;
+        term = ((IStrategoTerm) trans.const394);
+        // bind indent, or fail if it already holds a different term
+        if (indent197.value == null)
+          indent197.value = term;
+        else if (indent197.value != term && !indent197.value.match(term))
+          return null;
+      }
+      else
+      { 
+        term = term20;
+        term5 = term;
+        if (switchValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) switchValue).intValue())
+        { 
+          term = term5;
+          term = ((IStrategoTerm) trans.const394);
+          if (indent197.value == null)
+            indent197.value = term;
+          else if (indent197.value != term && !indent197.value.match(term))
+            return null;
+        }
+        else
+        { 
+          term = ((IStrategoTerm) trans.const394);
+          if (indent197.value == null)
+            indent197.value = term;
+          else if (indent197.value != term && !indent197.value.match(term))
+            return null;
+        }
+      }
+    }
+    else
+    { 
+      // An unbound index means failure, and indent197 stays unset.
+      return null;
+    }
+
+    return term;
+  }
+}

@@ -1,0 +1,86 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_indent_0_0_fragment_3_lifted6 extends Strategy 
+{ 
+  TermReference index391;
+  TermReference indent603;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm saveTerm1_1 = null;saveTerm1_1 = term;
+    // Fails with null unless index391 is bound; its value is tested against 1, then 2, then the
+    // default.
+    if(index391.value !=  null)
+    { final IStrategoTerm switchValue1_1 = index391.value;term = saveTerm1_1;
+    
+      // Keeps the original input so the second test can restore it after term was overwritten with
+      // the index value.
+      final IStrategoTerm switchTerm2_1 = term;
+      IStrategoTerm saveTerm2_1 = null;saveTerm2_1 = term;
+      term =  switchValue1_1;
+      // The cast is reached only after the type check confirms an integer term, so non-integers go
+      // straight to the else branch.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = saveTerm2_1;
+      
+        term = trans.const394;
+        if(indent603.value ==  null)
+        {
+          indent603.value = term;
+        }
+        else if (indent603.value != term && !indent603.value.match(term))
+        {
+          return null;
+        }
+      }
+      else 
+      {
+        term = switchTerm2_1;
+        IStrategoTerm saveTerm3_1 = null;saveTerm3_1 = term;
+        term =  switchValue1_1;
+        // Second case: integer 2. Every branch, including the default, binds indent603 to const394
+        // or requires the existing binding to match it.
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+        {
+          term = saveTerm3_1;
+        
+          term = trans.const394;
+          if(indent603.value ==  null)
+          {
+            indent603.value = term;
+          }
+          else if (indent603.value != term && !indent603.value.match(term))
+          {
+            return null;
+          }
+        }
+        else 
+        {
+           
+          term = trans.const394;
+          if(indent603.value ==  null)
+          {
+            indent603.value = term;
+          }
+          else if (indent603.value != term && !indent603.value.match(term))
+          {
+            return null;
+          }
+        }
+      }
+      // On success the result is always const394, so the index value affects only which branch
+      // runs, not the outcome.
+      return term;
+    }
+    return null;
+  }
+
+}

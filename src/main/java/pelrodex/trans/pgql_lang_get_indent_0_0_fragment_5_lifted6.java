@@ -1,0 +1,122 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy returning trans.const394 when index366 is bound; null means failure. Indexes 1, 2, 3
+ * and anything else are tried in order, and every branch yields the same constant, so the index
+ * only decides which branch runs.
+ */
+final class pgql_lang_get_indent_0_0_fragment_5_lifted6 extends Strategy 
+{ 
+    TermReference index366;
+    TermReference indent262;
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm
+	         term) {
+	   IStrategoTerm indexValue = null;
+	   IStrategoTerm originalTerm = null;;
+	   originalTerm = term; 
+          // An unbound index fails without binding indent262.
+          if (index366.value != null) {
+                indexValue = index366.value; 
+				term = originalTerm; 
+				
+				// savedTerm keeps the input so each later index test starts from it after an
+				// earlier test rewrote term.
+				IStrategoTerm savedTerm = term;
+				IStrategoTerm t0 = null; 
+				t0 = term; 
+				
+				term = indexValue; 
+  if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) { 				
+				term = t0;
+				term = trans.const394;
+				
+				originalTerm = term; 
+				
+				
+				
+	 if (indent262.value == null) {
+                indent262.value = originalTerm; 
+            } else if (indent262.value != originalTerm && !indent262.value.match(originalTerm)) {
+                return null;
+            } 
+				
+	} else {
+				term = savedTerm;
+				IStrategoTerm t1 = null; 
+				t1 = term;
+				
+				term = indexValue; 
+  // Reached only when the index is not the integer 1.
+  if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) { 				
+				term = t1;
+				term = trans.const394;
+				
+				originalTerm = term; 
+				
+				
+				
+	 if (indent262.value == null) {
+                indent262.value = originalTerm; 
+            } else if (indent262.value != originalTerm && !indent262.value.match(originalTerm)) {
+                return null;
+            } 
+				
+	} else {
+				term = savedTerm;
+				IStrategoTerm t2 = null; 
+				t2 = term;
+				
+				term = indexValue; 
+  // Reached only when the index is neither 1 nor 2; a non-integer index skips to the last branch.
+  if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()) { 				
+				term = t2;
+				term = trans.const394;
+				
+				originalTerm = term; 
+				
+				
+				
+	 // indent262 is bound once; a later value that is neither the same object nor a match makes
+	 // the strategy fail.
+	 if (indent262.value == null) {
+                indent262.value = originalTerm; 
+            } else if (indent262.value != originalTerm && !indent262.value.match(originalTerm)) {
+                return null;
+            } 
+				
+	} else {
+				
+				term = trans.const394;
+				
+				originalTerm = term; 
+				
+				
+				
+	 if (indent262.value == null) {
+                indent262.value = originalTerm; 
+            } else if (indent262.value != originalTerm && !indent262.value.match(originalTerm)) {
+                return null;
+            } 
+	}
+	}
+				
+	}
+				
+	
+				
+	// The result is always const394, never the input term.
+	return originalTerm;  
+                    
+            } else {
+                return null;
+            }
+        }
+    
+}

@@ -1,0 +1,68 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps index1764 to a constant bound in ws189: 1 or 2 give const540, anything else const394. Fails
+ * with null when index1764 is unbound or ws189 already holds a non-matching term.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_10_lifted6 extends Strategy 
+{ 
+   TermReference index1764;
+   TermReference ws189;
+
+   @Override
+   public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+   {
+    IStrategoTerm term0 = null;
+    IStrategoTerm term00 = null;
+    term00 = term;
+    if (index1764.value != null) 
+    {
+      term0 = index1764.value;
+      term = term00;
+      IStrategoTerm old1 = term;
+      IStrategoTerm old2 = null;
+      old2 = term;
+      term = term0;
+    
+      // The INT type check comes before the cast, so a non-integer term falls through instead of
+      // throwing.
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = old2;
+        term = trans.const540;
+        // First use binds ws189; later uses succeed only if the constant is identical or matches.
+        if(ws189.value == null) {ws189.value = term;}
+        else if (ws189.value != term && !ws189.value.match(term)) return null;
+      }
+      else
+      {
+        // The input term is restored before testing for 2.
+        term = old1;
+        IStrategoTerm old3 = null;
+        old3 = term;
+        term = term0;
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+        {
+          term = old3;
+          term = trans.const540;
+          if(ws189.value == null) {ws189.value = term;}
+          else if (ws189.value != term && !ws189.value.match(term)) return null;
+        }
+        else
+        {
+          term = trans.const394;
+          if(ws189.value == null) {ws189.value = term;}
+          else if (ws189.value != term && !ws189.value.match(term)) return null;
+        }
+      }
+    }
+    else return null;
+    return term;
+  }
+}

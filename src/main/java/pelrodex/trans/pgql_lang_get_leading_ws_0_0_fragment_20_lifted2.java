@@ -1,0 +1,58 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Both branches pick const394, so ws57 gets the same term whatever the value of index718. The
+ * strategy only fails when index718 is unbound or ws57 holds a different term.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_20_lifted2 extends Strategy
+{ 
+  TermReference ws57;
+  TermReference index718;
+  @Override
+  public IStrategoTerm invoke(Context current, IStrategoTerm input)
+  { IStrategoTerm indexTerm;
+    IStrategoTerm whereInput = null;
+    IStrategoTerm savedInput = null;
+    savedInput = input;
+    // fails unless index is bound; binds ws57 to the chosen term or checks it matches
+    if(index718.value!= null)
+    {
+    indexTerm = index718.value;
+    input = savedInput;
+    whereInput = null;
+    whereInput = input;
+    input = indexTerm;
+    // Only an int 1 takes this branch. Because the else branch picks the same term, the test does
+    // not change the result.
+    if(input.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)input).intValue())
+    {
+    input = whereInput;
+    input = trans.const394;
+    if(ws57.value== null)
+    ws57.value= input;
+    else if (ws57.value== input || ws57.value.match(input));
+    else return null;
+    }
+    else
+    {
+    input = trans.const394;
+    if(ws57.value== null)
+    ws57.value= input;
+    else if (ws57.value== input || ws57.value.match(input));
+    else return null;
+    }
+    }
+    else
+    {
+    // An unbound index718 fails before ws57 is bound.
+    return null;
+    }
+    return input;
+  }
+}

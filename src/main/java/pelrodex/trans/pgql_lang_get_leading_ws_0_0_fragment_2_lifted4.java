@@ -1,0 +1,65 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Unifies ws590 with const540 when index1865 holds the integer 1, and otherwise with const394, for
+ * example for 2 or a non-integer term.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted4 extends Strategy 
+{ 
+  TermReference index1865;
+  TermReference ws590;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm  tmp_3_0 = null; 
+    IStrategoTerm  tmp_1_0 = null; 
+    tmp_1_0 = term;
+    // An unbound index fails the strategy with null before ws590 is touched.
+    if(index1865.value != null)
+    { 
+      // pick the whitespace term by index and bind it to ws590, failing if it is already bound to another term
+      tmp_3_0 = (IStrategoTerm)index1865.value;
+      term = tmp_1_0;
+      IStrategoTerm  term_3 = null; 
+      term_3 = term;
+      term = tmp_3_0;
+      if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1)
+      { 
+        term = term_3;
+        term = (IStrategoTerm)trans.const540;
+        // A prior binding of ws590 that differs makes this call fail.
+        if(ws590.value == null)
+        { 
+          ws590.value = term;
+        }
+        else if(ws590.value != term && !ws590.value.match(term))
+        { 
+          term = null;
+          return null;
+        }
+      }
+      else
+      { 
+        term = (IStrategoTerm)trans.const394;
+        if(ws590.value == null)
+        { 
+          ws590.value = term;
+        }
+        else if(ws590.value != term && !ws590.value.match(term))
+        { 
+          term = null;
+          return null;
+        }
+      }
+      return term;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,50 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds ws563 to a constant term selected by index1838, failing with null when index1838 has no
+ * value.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_4_lifted3 extends Strategy
+{ 
+TermReference ws563;
+ TermReference index1838; 
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+IStrategoTerm indexValue = null;
+IStrategoTerm input = null;
+input = term;
+if(index1838.value==null)
+return null;
+else
+indexValue = index1838.value;
+term = input;
+// choose the term bound to ws by the index value
+IStrategoTerm caseInput1 = null;
+caseInput1 = term;
+term = indexValue;
+// Both branches bind const394, so any index value gives the same outcome.
+if(term.getTermType()==IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
+    term = caseInput1;
+    term = trans.const394;
+    // An earlier binding of ws563 must be identical to or match the constant, or the strategy
+    // fails.
+    if(ws563.value==null)
+    ws563.value = term;
+    else if(ws563.value != term && !ws563.value.match(term))
+    return null;
+} else {
+    term = trans.const394;
+    if(ws563.value==null)
+    ws563.value = term;
+    else if(ws563.value != term && !ws563.value.match(term))
+    return null;
+}
+return term;
+}
+}

@@ -1,0 +1,88 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps index1834 to a whitespace term and binds ws559. It fails as null when the index is unbound
+ * or ws559 conflicts.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_5_lifted12 extends Strategy 
+{ 
+  TermReference index1834;
+  TermReference ws559;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm var_index_37_0 = null;
+    IStrategoTerm switchTerm7 = null;
+    
+    switchTerm7 = term;
+    // picks the whitespace term for the bound index; ws is bound to it or must already match it
+    if (index1834.value != null)
+    {
+      var_index_37_0 = index1834.value;
+      term = switchTerm7;
+      IStrategoTerm switchTerm6 = term;
+      IStrategoTerm whereSubject15 = null;
+      whereSubject15 = term;
+      term = var_index_37_0;
+      // Indices 1, 2 and any other value all choose const394. Only binding presence and the ws559
+      // check affect success.
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = whereSubject15;
+        term = trans.const394;
+        if (ws559.value == null)
+        {
+          ws559.value = term;
+        }
+        else if (ws559.value != term && !ws559.value.match(term))
+        {
+          return null;
+        }
+      }
+      else
+      {
+        term = switchTerm6;
+        IStrategoTerm whereSubject8 = null;
+        whereSubject8 = term;
+        term = var_index_37_0;
+        if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+        {
+          term = whereSubject8;
+          term = trans.const394;
+          if (ws559.value == null)
+          {
+            ws559.value = term;
+          }
+          else if (ws559.value != term && !ws559.value.match(term))
+          {
+            return null;
+          }
+        }
+        else
+        {
+          term = trans.const394;
+          if (ws559.value == null)
+          {
+            ws559.value = term;
+          }
+          else if (ws559.value != term && !ws559.value.match(term))
+          {
+            return null;
+          }
+        }
+      }
+      return term;
+    }
+    else
+    {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,83 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps the integer in index1806 to a constant and binds it to ws231. Value 2 gives const540; 1 or
+ * anything else gives const394. The incoming term never reaches the result.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_7_lifted9 extends Strategy 
+{ 
+  TermReference index1806;
+  TermReference ws231;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm t_4 = null;
+    IStrategoTerm t_1 = null;
+    IStrategoTerm t = null;
+    t = term;
+    if(index1806.value!=null)
+    {
+      term = index1806.value;
+      t_1 = t;
+      t = term;
+      // Type code 3 is IStrategoTerm.INT, so the cast never throws.
+      if(t.getTermType()==3&&1==((IStrategoInt)t).intValue())
+      {
+        term = t_1;
+        term = trans.const394;
+        if(ws231.value==null)
+        {
+          ws231.value = term;
+        }
+        else if(ws231.value!=term&&!ws231.value.match(term))
+        {
+          term = null;
+        }
+      }
+      else
+      {
+        term = t_1;
+        t_4 = term;
+        // t still holds the index here, not the input, so this tests index value 2.
+        if(t.getTermType()==3&&2==((IStrategoInt)t).intValue())
+        {
+          term = t_4;
+          term = trans.const540;
+          if(ws231.value==null)
+          {
+            ws231.value = term;
+          }
+          else if(ws231.value!=term&&!ws231.value.match(term))
+          {
+            // An earlier ws231 binding that differs makes the call return null.
+            term = null;
+          }
+        }
+        else
+        {
+          term = trans.const394;
+          if(ws231.value==null)
+          {
+            ws231.value = term;
+          }
+          else if(ws231.value!=term&&!ws231.value.match(term))
+          {
+            term = null;
+          }
+        }
+      }
+    }
+    else
+    {
+      term = null;
+    }
+    return term;
+  }
+}

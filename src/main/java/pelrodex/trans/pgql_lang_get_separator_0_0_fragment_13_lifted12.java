@@ -1,0 +1,52 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Both branches bind const394, so the integer test on index changes no outcome; only an unbound
+ * index or a conflicting separator causes failure.
+ */
+@SuppressWarnings("all") final class pgql_lang_get_separator_0_0_fragment_13_lifted12 extends Strategy 
+{ 
+  TermReference index543;
+  TermReference separator158;
+
+  // Fails unless index is bound; binds separator to the chosen constant or fails if it is bound to another term.
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm result;
+    IStrategoTerm svar_w = null;
+    svar_w = term;
+    if(index543.value == null) return null;
+    result = (IStrategoTerm)index543.value;
+    term = (IStrategoTerm)svar_w;
+    IStrategoTerm svar_w_6 = null;
+    svar_w_6 = term;
+    term = result;
+    // An index other than integer 1, including a non-integer term, takes the else branch instead
+    // of failing.
+    if(true && term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+    {
+      term = (IStrategoTerm)svar_w_6;
+      result = (IStrategoTerm)trans.const394;
+      if(separator158.value == null)
+      {
+        separator158.value = result;
+      }
+      else if(separator158.value != result && !separator158.value.match(result)) return null;
+    }
+    else
+    {
+      result = (IStrategoTerm)trans.const394;
+      if(separator158.value == null)
+      {
+        separator158.value = result;
+      }
+      else if(separator158.value != result && !separator158.value.match(result)) return null;
+    }
+    return result;
+  }
+}

@@ -1,0 +1,59 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Same as lifted5 over index512 and separator127. The result is always const394 unless the
+ * strategy fails.
+ */
+final class pgql_lang_get_separator_0_0_fragment_15_lifted8 extends Strategy 
+{ 
+TermReference index512;
+TermReference separator127;
+
+
+public  IStrategoTerm invoke(Context context, IStrategoTerm commonTerm) 
+{
+IStrategoTerm term = commonTerm;
+// An unbound index fails here.
+if (index512.value != null)
+{
+IStrategoTerm indexValue = index512.value;
+// A non-integer index falls to the default branch.
+if (indexValue.getTermType() == IStrategoTerm.INT && 1==((IStrategoInt)indexValue).intValue())
+{
+// binds the separator, or fails when it is already bound to a different term
+term = trans.const394;
+if (separator127.value == null) separator127.value = term;
+else if (separator127.value != term && !separator127.value.match(term))
+return null;
+}
+else
+{
+if (indexValue.getTermType() == IStrategoTerm.INT && 2==((IStrategoInt)indexValue).intValue())
+{
+term = trans.const394;
+if (separator127.value == null) separator127.value = term;
+else if (separator127.value != term && !separator127.value.match(term))
+return null;
+}
+else
+{
+term = trans.const394;
+if (separator127.value == null) separator127.value = term;
+else if (separator127.value != term && !separator127.value.match(term))
+return null;
+}
+}
+}
+else
+{
+return null;
+}
+return term;
+}
+}

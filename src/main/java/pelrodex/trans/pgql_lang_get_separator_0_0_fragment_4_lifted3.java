@@ -1,0 +1,49 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds the separator for the bound index; both cases give trans.const394.
+ */
+final class pgql_lang_get_separator_0_0_fragment_4_lifted3 extends Strategy 
+{ TermReference index650;
+  TermReference separator568;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm switchValue = null;
+    IStrategoTerm whereTerm = null;
+    IStrategoTerm whereTerm$1 = null;
+    whereTerm = term;
+    // Pick the separator for the bound index; fail if it conflicts with an earlier binding
+    if(index650.value != null) 
+    { switchValue = index650.value;
+      term = (IStrategoTerm)whereTerm;
+      whereTerm$1 = term;
+      term = (IStrategoTerm)switchValue;
+      // Only the integer 1 matches; other values go to the default.
+      if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1)
+      { term = (IStrategoTerm)whereTerm$1;
+        term = (IStrategoTerm)trans.const394;
+        // First use binds; a later conflicting term fails the strategy.
+        if(separator568.value == null) 
+          separator568.value = (IStrategoTerm)term;
+        else if(separator568.value != term && !separator568.value.match(term)) 
+          return null;
+      }
+      else 
+      { term = (IStrategoTerm)trans.const394;
+        if(separator568.value == null) 
+          separator568.value = (IStrategoTerm)term;
+        else if(separator568.value != term && !separator568.value.match(term)) 
+          return null;
+      }
+    }
+    else return null;
+    // The result is the separator constant.
+    return term;}
+}

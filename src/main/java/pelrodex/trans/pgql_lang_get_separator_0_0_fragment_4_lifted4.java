@@ -1,0 +1,76 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds the separator for the bound index across cases 1, 2 and default; all yield trans.const394.
+ */
+final class pgql_lang_get_separator_0_0_fragment_4_lifted4 extends Strategy 
+{ TermReference index651;
+  TermReference separator569;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm switchValue = null;
+    IStrategoTerm whereTerm = null;
+    IStrategoTerm termCopy = null;
+    IStrategoTerm whereTerm$1 = null;
+    IStrategoTerm whereTerm$2 = null;
+    // Saved so each case can start from the original input.
+    whereTerm = term;
+    // Pick the separator for the bound index; fail if it conflicts with an earlier binding
+    if(index651.value != null) 
+    { switchValue = index651.value;
+      term = (IStrategoTerm)whereTerm;
+      termCopy = term;
+      whereTerm$1 = term;
+      term = (IStrategoTerm)switchValue;
+      // A non-integer index never matches 1 or 2 and reaches the default.
+      if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1)
+      { term = (IStrategoTerm)whereTerm$1;
+        term = (IStrategoTerm)trans.const394;
+        // Store on first use; otherwise the bound term must be identical or match, or null is
+        // returned.
+        if((IStrategoTerm)separator569.value == null) 
+        {separator569.value = (IStrategoTerm)term;}
+        else
+        { if((IStrategoTerm)separator569.value != term)
+          { if(!separator569.value.match(term)) 
+              return null;}
+        }
+      }
+      else 
+      { term = (IStrategoTerm)termCopy;
+        whereTerm$2 = term;
+        term = (IStrategoTerm)switchValue;
+        if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 2)
+        { term = (IStrategoTerm)whereTerm$2;
+          term = (IStrategoTerm)trans.const394;
+          if((IStrategoTerm)separator569.value == null) 
+          {separator569.value = (IStrategoTerm)term;}
+          else
+          { if((IStrategoTerm)separator569.value != term)
+            { if(!separator569.value.match(term)) 
+                return null;}
+          }
+        }
+        else 
+        { term = (IStrategoTerm)trans.const394;
+          if(separator569.value == null) 
+          {separator569.value = (IStrategoTerm)term;}
+          else
+          { if((IStrategoTerm)separator569.value != term)
+            { if(!separator569.value.match(term)) 
+                return null;}
+          }
+        }
+      }
+    }
+    else return null;
+    // Returns the separator constant rather than the input.
+    return term;}
+}

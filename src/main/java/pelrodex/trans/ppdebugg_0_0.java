@@ -1,0 +1,25 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints the term through ppdebug_0_1 with prefix trans.const465 and returns the input term. It
+ * returns null only if both attempts fail.
+ */
+public class ppdebugg_0_0 extends Strategy 
+{ 
+  public static ppdebugg_0_0 instance = new ppdebugg_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    context.push("ppdebugg_0_0");
+    final IStrategoTerm original = term;
+    term = ppdebug_0_1.instance.invoke(context, term, trans.const465); if(term == null) term = ppdebug_0_1.instance.invoke(context, original, trans.const465);
+    if(term == null) { context.popOnFailure(); return null; }
+    context.popOnSuccess();
+    return term;
+  }
+}

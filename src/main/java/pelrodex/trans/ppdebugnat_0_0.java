@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class ppdebugnat_0_0 extends Strategy 
+{ 
+  public static ppdebugnat_0_0 instance = new ppdebugnat_0_0();
+
+  /**
+   * Shared singleton with no state. It returns the result of ppdebugna_0_1 under trans.const478,
+   * or null on failure. Every return pops the frame pushed below, so any new exit path must pop it
+   * too.
+   */
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    context.push("ppdebugnat_0_0");
+    IStrategoTerm trm = term;
+    { IStrategoTerm x_14 = null;
+    x_14  = term;
+    term = ppdebugna_0_1.instance.invoke(context, x_14, trans.const478);
+    if(term != null)
+    {
+       context.popOnSuccess();
+       return term;
+    }
+    else
+    {
+      // The retry starts from the untouched input kept in trm, not from the null left by the
+      // failed call.
+      term = trm;
+      { IStrategoTerm y_14 = null;
+      y_14  = term;
+      term = ppdebugna_0_1.instance.invoke(context, y_14, trans.const478);
+      if(term != null)
+      {
+         context.popOnSuccess();
+         return term;
+      }
+      }
+    }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class ppdebugx_0_0 extends Strategy 
+{ 
+  public static ppdebugx_0_0 instance = new ppdebugx_0_0();
+
+  /**
+   * Shared singleton with no state. It returns the result of ppdebug_0_1 under trans.const482, or
+   * null on failure. Every return pops the frame pushed below, so any new exit path must pop it
+   * too.
+   */
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    context.push("ppdebugx_0_0");
+    IStrategoTerm trm = term;
+    { IStrategoTerm x_53 = null;
+    x_53  = term;
+    term = ppdebug_0_1.instance.invoke(context, x_53, trans.const482);
+    if(term != null)
+    {
+       context.popOnSuccess();
+       return term;
+    }
+    else
+    {
+      // The retry starts from the untouched input kept in trm, not from the null left by the
+      // failed call.
+      term = trm;
+      { IStrategoTerm y_53 = null;
+      y_53  = term;
+      term = ppdebug_0_1.instance.invoke(context, y_53, trans.const482);
+      if(term != null)
+      {
+         context.popOnSuccess();
+         return term;
+      }
+      }
+    }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

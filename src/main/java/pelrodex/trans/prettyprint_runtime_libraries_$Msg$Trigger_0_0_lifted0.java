@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Builds a fixed layout fragment from a constant symbol list and binds it to the shared reference
+ * t1__q52, so the caller can read it after with_1_1 returns.
+ */
+final class prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted0 extends Strategy { 
+  
+  TermReference t1__q52;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm layoutEmpty_symbols_layout_Lex_Str0 = null;
+    IStrategoTerm cr_allowedFALSE0 = null;
+    IStrategoTerm symbolsLex_Str0 = null;
+    IStrategoTerm termTerm = null;
+    IStrategoTerm termTerm2 = null;
+      
+    
+    termTerm2 = trans.constCons443;
+    layoutEmpty_symbols_layout_Lex_Str0 = trans.const394;
+    termTerm = termTerm2;
+    cr_allowedFALSE0 = trans.constFALSE0;
+    symbolsLex_Str0 = termTerm;
+    term = clean_layout_empty_symbols_0_3.instance.invoke(context, symbolsLex_Str0, layoutEmpty_symbols_layout_Lex_Str0, cr_allowedFALSE0, trans.constFALSE0);
+    // A null result means failure; it is passed straight up, and t1__q52 is left unbound.
+    if (term == null) return null;
+    term = flatten_list_0_0.instance.invoke(context, term);
+    if (term == null) return null;
+    
+    // bind the result, or check it against an earlier binding
+    if (t1__q52.value == null) { 
+      t1__q52.value = term;
+    } else if (t1__q52.value != term && !t1__q52.value.match(term)) { 
+      return null;
+    }
+    
+    return term;
+  } 
+}

@@ -1,0 +1,70 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The cases for index 1, index 2 and the default all bind const394. Only an unbound index141 or a
+ * conflicting ws28 causes failure.
+ */
+final class runtime_libraries_get_leading_ws_0_0_fragment_1_lifted3 extends Strategy
+{ 
+TermReference index141;
+TermReference ws28;
+
+
+// Binds ws28 according to the value of index141; fails if ws28 is already bound to a different term.
+@Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term){
+IStrategoTerm switch_t_3 = null;
+IStrategoTerm orig_t_3 = null;
+orig_t_3=term;
+if(index141.value!=null){
+switch_t_3 = index141.value;
+term = orig_t_3;
+IStrategoTerm orig_t_1 = null;
+orig_t_1=term;
+term = switch_t_3;
+// The integer type check comes before the cast, so a non-integer index reaches the default branch
+// instead of throwing.
+if(term.getTermType()==3 && 1==((IStrategoInt)term).intValue()){
+term = orig_t_1;
+term = trans.const394;
+// This binds ws28 if it is unbound. Otherwise its value must be the same object as const394 or
+// match it.
+if(ws28.value == null)
+ws28.value = term;
+else if(ws28.value!=term&&!ws28.value.match(term)){
+return null;
+}
+}
+else{
+term = orig_t_1;
+IStrategoTerm orig_t_2 = null;
+orig_t_2=term;
+term = switch_t_3;
+if(term.getTermType()==3 && 2==((IStrategoInt)term).intValue()){
+term = orig_t_2;
+term = trans.const394;
+if(ws28.value == null)
+ws28.value = term;
+else if(ws28.value!=term&&!ws28.value.match(term)){
+return null;
+}
+}
+else{
+// Default case for any index other than the integers 1 and 2.
+term = trans.const394;
+if(ws28.value == null)
+ws28.value = term;
+else if(ws28.value!=term&&!ws28.value.match(term)){
+return null;
+}
+}
+}
+}
+else return null;
+return term;}}

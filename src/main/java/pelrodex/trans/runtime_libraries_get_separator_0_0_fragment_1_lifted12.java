@@ -1,0 +1,45 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The index value is never inspected here. Only being bound matters, and the result is always
+ * trans.const394.
+ */
+final class runtime_libraries_get_separator_0_0_fragment_1_lifted12 extends Strategy
+{ 
+
+	TermReference index99;
+	TermReference separator39;
+
+  // Fails unless the index is bound; binds the separator, or fails if it is bound to another term
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+  	// An unbound index99 fails the strategy and leaves separator39 unchanged.
+  	if(index99.value != null)
+{
+	term = trans.const394;
+	if(separator39.value == null)
+  {
+  	separator39.value = term;
+  }
+  else
+  {
+  	// A separator already bound to a term that does not match makes the strategy fail.
+  	if(separator39.value != term && !(separator39.value.match(term)))
+  	{
+    	return null;
+    	}
+  }
+	return term;
+}
+else
+{
+	return null;
+}
+  }
+}

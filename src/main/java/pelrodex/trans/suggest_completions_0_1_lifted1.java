@@ -1,0 +1,22 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Inlines completions for an options clause placeholder and fails, returning null, exactly when
+ * inline_completions fails.
+ */
+final class suggest_completions_0_1_lifted1 extends Strategy 
+{ 
+  
+public static final suggest_completions_0_1_lifted1 instance = new suggest_completions_0_1_lifted1();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm result;
+    result = inline_completions_0_1.instance.invoke(context, term, trans.constOptionsClause_Plhdr0);
+    if(result == null) return null;
+    return result;
+  }
+}
