@@ -1,0 +1,14 @@
+/* Stand-in for the Stratego library strategy collect_one_1_0. */
+package org.strategoxt.stratego_lib;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class collect_one_1_0 extends Strategy {
+  public static final collect_one_1_0 instance = new collect_one_1_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s) {
+    throw new UnsupportedOperationException("TODO collect_one_1_0");
+  }
+}

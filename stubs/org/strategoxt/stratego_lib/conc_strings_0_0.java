@@ -1,0 +1,14 @@
+/* Stand-in for the Stratego library strategy conc_strings_0_0. */
+package org.strategoxt.stratego_lib;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class conc_strings_0_0 extends Strategy {
+  public static final conc_strings_0_0 instance = new conc_strings_0_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    throw new UnsupportedOperationException("TODO conc_strings_0_0");
+  }
+}

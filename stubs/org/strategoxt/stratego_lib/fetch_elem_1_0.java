@@ -1,0 +1,14 @@
+/* Stand-in for the Stratego library strategy fetch_elem_1_0. */
+package org.strategoxt.stratego_lib;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class fetch_elem_1_0 extends Strategy {
+  public static final fetch_elem_1_0 instance = new fetch_elem_1_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s) {
+    throw new UnsupportedOperationException("TODO fetch_elem_1_0");
+  }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the Stratego library strategy internal_string_interpolation_0_2. */
+package org.strategoxt.stratego_lib;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class internal_string_interpolation_0_2 extends Strategy {
+  public static final internal_string_interpolation_0_2 instance = new internal_string_interpolation_0_2();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm t1, IStrategoTerm t2) {
+    throw new UnsupportedOperationException("TODO internal_string_interpolation_0_2");
+  }
+}

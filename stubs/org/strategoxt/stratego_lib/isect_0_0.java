@@ -1,0 +1,14 @@
+/* Stand-in for the Stratego library strategy isect_0_0. */
+package org.strategoxt.stratego_lib;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class isect_0_0 extends Strategy {
+  public static final isect_0_0 instance = new isect_0_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    throw new UnsupportedOperationException("TODO isect_0_0");
+  }
+}

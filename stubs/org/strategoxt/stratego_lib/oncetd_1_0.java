@@ -1,0 +1,14 @@
+/* Stand-in for the Stratego library strategy oncetd_1_0. */
+package org.strategoxt.stratego_lib;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class oncetd_1_0 extends Strategy {
+  public static final oncetd_1_0 instance = new oncetd_1_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s) {
+    throw new UnsupportedOperationException("TODO oncetd_1_0");
+  }
+}
