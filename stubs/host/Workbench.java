@@ -9,5 +9,9 @@ import org.strategoxt.lang.Context;
 public class Workbench {
   /** Adds the host's primitives to the context. */
   public static void install(Context context) {
+    Origins.install(context);
+    Sorts.install(context);
+    Projects.install(context);
+    Index.install(context);
   }
 }
