@@ -29,17 +29,22 @@ public class Context {
   public final Map<String, Object> state = new HashMap<>();
 
   public Context() {
+    // An application gives its constructor name, a list [], a tuple "", a string or int itself.
     addPrimitive("SSL_get_constructor", (c, cur, s, t) -> t[0].getTermType() == IStrategoTerm.APPL
         ? c.factory.makeString(((IStrategoAppl) t[0]).getConstructor().getName())
-        : t[0].getTermType() == IStrategoTerm.LIST ? c.factory.makeList() : null);
+        : t[0].getTermType() == IStrategoTerm.LIST ? c.factory.makeList()
+        : t[0].getTermType() == IStrategoTerm.TUPLE ? c.factory.makeString("") : t[0]);
     addPrimitive("SSL_get_arguments", (c, cur, s, t) -> {
+      if (t[0].getTermType() == IStrategoTerm.LIST) return t[0];
       IStrategoTerm[] kids = new IStrategoTerm[t[0].getSubtermCount()];
       for (int i = 0; i < kids.length; i++) kids[i] = t[0].getSubterm(i);
       return c.factory.makeList(kids);
     });
     addPrimitive("SSL_mkterm", (c, cur, s, t) -> {
+      if (t[1].getTermType() != IStrategoTerm.LIST) return null;
       IStrategoTerm[] kids = TermFactory.elements(t[1]).toArray(TermFactory.NONE);
       if (t[0].getTermType() == IStrategoTerm.LIST) return c.factory.makeList(kids);
+      if (t[0].getTermType() == IStrategoTerm.INT && kids.length == 0) return t[0];
       if (t[0].getTermType() != IStrategoTerm.STRING) return null;
       String name = ((IStrategoString) t[0]).stringValue();
       return name.isEmpty() ? c.factory.makeTuple(kids) : c.factory.makeAppl(c.factory.makeConstructor(name, kids.length), kids);

@@ -1,9 +1,11 @@
 /*
  * Stand-in for the Stratego runtime's strategy base class. A compiled strategy overrides the
- * invoke shape of its arity; invokeDynamic dispatches to the shapes declared here.
+ * invoke shape of its arity; invokeDynamic finds that shape by the argument counts.
  */
 package org.strategoxt.lang;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 
 public abstract class Strategy {
@@ -27,31 +29,35 @@ public abstract class Strategy {
     return invokeDynamic(context, term, Term.NO_STRATEGIES, new IStrategoTerm[] {t1, t2});
   }
 
-  /** Calls the invoke shape that matches the argument counts; a strategy of another arity overrides this. */
+  /** Calls the invoke(context, term, strategies..., terms...) that this class declares for the counts. */
   public IStrategoTerm invokeDynamic(Context context, IStrategoTerm term, Strategy[] sargs, IStrategoTerm[] targs) {
-    int shape = sargs.length * 10 + targs.length;
-    switch (shape) {
-      case 0: if (overrides("invoke", 2)) return invoke(context, term); break;
-      case 10: if (overrides("invoke", 3, Strategy.class)) return invoke(context, term, sargs[0]); break;
-      case 1: if (overrides("invoke", 3, IStrategoTerm.class)) return invoke(context, term, targs[0]); break;
-      case 11: if (overrides("invoke", 4, Strategy.class)) return invoke(context, term, sargs[0], targs[0]); break;
-      case 2: if (overrides("invoke", 4, IStrategoTerm.class)) return invoke(context, term, targs[0], targs[1]); break;
-      default: break;
-    }
+    Object[] args = new Object[2 + sargs.length + targs.length];
+    args[0] = context;
+    args[1] = term;
+    System.arraycopy(sargs, 0, args, 2, sargs.length);
+    System.arraycopy(targs, 0, args, 2 + sargs.length, targs.length);
+    for (Class<?> c = getClass(); c != Strategy.class; c = c.getSuperclass())
+      for (Method m : c.getDeclaredMethods())
+        if (m.getName().equals("invoke") && fits(m.getParameterTypes(), sargs.length, targs.length)) {
+          m.setAccessible(true);
+          try {
+            return (IStrategoTerm) m.invoke(this, args);
+          } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new IllegalStateException(e.getCause());
+          } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+          }
+        }
     throw new IllegalArgumentException("Illegal arguments for " + getName());
   }
 
-  private boolean overrides(String name, int params, Class<?> second) {
-    for (Class<?> c = getClass(); c != Strategy.class; c = c.getSuperclass())
-      for (java.lang.reflect.Method m : c.getDeclaredMethods())
-        if (m.getName().equals(name) && m.getParameterCount() == params
-            && (second == null || m.getParameterTypes()[2] == second))
-          return true;
-    return false;
-  }
-
-  private boolean overrides(String name, int params) {
-    return overrides(name, params, null);
+  private static boolean fits(Class<?>[] p, int strategies, int terms) {
+    if (p.length != 2 + strategies + terms || p[0] != Context.class || p[1] != IStrategoTerm.class) return false;
+    for (int i = 2; i < p.length; i++)
+      if (p[i] != (i < 2 + strategies ? Strategy.class : IStrategoTerm.class)) return false;
+    return true;
   }
 
   public String getName() {

@@ -1,4 +1,4 @@
-/* Stand-in for the Stratego library strategy $Fst_0_0. */
+/* Stand-in for the Stratego library strategy Fst: a tuple (x, y, ...) -> x. */
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,6 +9,6 @@ public class $Fst_0_0 extends Strategy {
   public static final $Fst_0_0 instance = new $Fst_0_0();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    throw new UnsupportedOperationException("TODO $Fst_0_0");
+    return term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() >= 2 ? term.getSubterm(0) : null;
   }
 }

@@ -1,6 +1,7 @@
-/* Stand-in for the Stratego library strategy $Hd_0_0. */
+/* Stand-in for the Stratego library strategy Hd: [x | _] -> x. */
 package org.strategoxt.stratego_lib;
 
+import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -9,6 +10,6 @@ public class $Hd_0_0 extends Strategy {
   public static final $Hd_0_0 instance = new $Hd_0_0();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    throw new UnsupportedOperationException("TODO $Hd_0_0");
+    return term.getTermType() == IStrategoTerm.LIST && !((IStrategoList) term).isEmpty() ? ((IStrategoList) term).head() : null;
   }
 }

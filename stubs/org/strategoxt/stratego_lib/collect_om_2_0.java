@@ -1,6 +1,12 @@
-/* Stand-in for the Stratego library strategy collect_om_2_0. */
+/*
+ * Stand-in for the Stratego library strategy collect-om(s, op): the results of s at the outermost
+ * subterms where it succeeds, combined as crush([], op): op((results of the first child, op((...,
+ * [])))).
+ */
 package org.strategoxt.stratego_lib;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -9,7 +15,19 @@ public class collect_om_2_0 extends Strategy {
   public static final collect_om_2_0 instance = new collect_om_2_0();
 
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2) {
-    throw new UnsupportedOperationException("TODO collect_om_2_0");
+    IStrategoTerm r = s1.invoke(context, term);
+    if (r != null) return context.getFactory().makeList(r);
+    List<IStrategoTerm> kids = Lib.kids(term);
+    List<IStrategoTerm> found = new ArrayList<>();
+    for (IStrategoTerm k : kids) {
+      IStrategoTerm c = invoke(context, k, s1, s2);
+      if (c == null) return null;
+      found.add(c);
+    }
+    IStrategoTerm acc = context.getFactory().makeList();
+    for (int i = found.size() - 1; i >= 0 && acc != null; i--)
+      acc = s2.invoke(context, context.getFactory().makeTuple(found.get(i), acc));
+    return acc;
   }
 
   @Override public IStrategoTerm invokeDynamic(Context context, IStrategoTerm term, Strategy[] sargs, IStrategoTerm[] targs) {

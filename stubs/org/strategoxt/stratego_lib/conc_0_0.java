@@ -1,6 +1,8 @@
-/* Stand-in for the Stratego library strategy conc_0_0. */
+/* Stand-in for the Stratego library strategy conc: a tuple of lists -> their concatenation. */
 package org.strategoxt.stratego_lib;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -9,6 +11,13 @@ public class conc_0_0 extends Strategy {
   public static final conc_0_0 instance = new conc_0_0();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    throw new UnsupportedOperationException("TODO conc_0_0");
+    if (term.getTermType() != IStrategoTerm.TUPLE) return null;
+    List<IStrategoTerm> out = new ArrayList<>();
+    for (int i = 0; i < term.getSubtermCount(); i++) {
+      List<IStrategoTerm> l = Lib.elems(term.getSubterm(i));
+      if (l == null) return null;
+      out.addAll(l);
+    }
+    return Lib.list(context, out);
   }
 }

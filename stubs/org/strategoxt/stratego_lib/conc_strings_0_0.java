@@ -1,4 +1,4 @@
-/* Stand-in for the Stratego library strategy conc_strings_0_0. */
+/* Stand-in for the Stratego library strategy conc-strings: a tuple of strings -> one string. */
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,6 +9,7 @@ public class conc_strings_0_0 extends Strategy {
   public static final conc_strings_0_0 instance = new conc_strings_0_0();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    throw new UnsupportedOperationException("TODO conc_strings_0_0");
+    if (term.getTermType() != IStrategoTerm.TUPLE) return null;
+    return concat_strings_0_0.instance.invoke(context, Lib.list(context, Lib.kids(term)));
   }
 }

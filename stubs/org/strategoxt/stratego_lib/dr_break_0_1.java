@@ -1,4 +1,8 @@
-/* Stand-in for the Stratego library strategy dr_break_0_1. */
+/*
+ * Stand-in for the Stratego library strategy dr-break(|name): carries the rules of name visible
+ * now to the innermost scope labelled "break" (see DynamicRules); fails if there is none. Gives
+ * the current term.
+ */
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,6 +13,6 @@ public class dr_break_0_1 extends Strategy {
   public static final dr_break_0_1 instance = new dr_break_0_1();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm t) {
-    throw new UnsupportedOperationException("TODO dr_break_0_1");
+    return DynamicRules.jump(context, t, context.getFactory().makeString("break")::match) ? term : null;
   }
 }

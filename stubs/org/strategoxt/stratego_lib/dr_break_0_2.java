@@ -1,4 +1,8 @@
-/* Stand-in for the Stratego library strategy dr_break_0_2. */
+/*
+ * Stand-in for the Stratego library strategy dr-break(|name, label): carries the rules of name
+ * visible now to the innermost scope labelled label (see DynamicRules); fails if there is none.
+ * Gives the current term.
+ */
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,6 +13,6 @@ public class dr_break_0_2 extends Strategy {
   public static final dr_break_0_2 instance = new dr_break_0_2();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm t1, IStrategoTerm t2) {
-    throw new UnsupportedOperationException("TODO dr_break_0_2");
+    return DynamicRules.jump(context, t1, t2::match) ? term : null;
   }
 }

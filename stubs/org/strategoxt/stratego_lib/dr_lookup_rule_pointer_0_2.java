@@ -1,4 +1,8 @@
-/* Stand-in for the Stratego library strategy dr_lookup_rule_pointer_0_2. */
+/*
+ * Stand-in for the Stratego library strategy dr-lookup-rule-pointer(|name, key): (values, key,
+ * table) for the innermost definition of rule name for key; putting into that table
+ * (hashtable_put_0_2) changes the rule (see DynamicRules). Fails if it is not defined.
+ */
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,6 +13,7 @@ public class dr_lookup_rule_pointer_0_2 extends Strategy {
   public static final dr_lookup_rule_pointer_0_2 instance = new dr_lookup_rule_pointer_0_2();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm t1, IStrategoTerm t2) {
-    throw new UnsupportedOperationException("TODO dr_lookup_rule_pointer_0_2");
+    DynamicRules.Scope s = DynamicRules.definer(context, t1, t2);
+    return s == null ? null : context.getFactory().makeTuple(s.table.value.get(t2), t2, s.table);
   }
 }

@@ -1,4 +1,7 @@
-/* Stand-in for the Stratego library strategy dr_set_rule_0_3. */
+/*
+ * Stand-in for the Stratego library strategy dr-set-rule(|name, key, value): defines rule name for
+ * key as [value] in the innermost scope (see DynamicRules); gives the current term.
+ */
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,7 +12,8 @@ public class dr_set_rule_0_3 extends Strategy {
   public static final dr_set_rule_0_3 instance = new dr_set_rule_0_3();
 
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm t1, IStrategoTerm t2, IStrategoTerm t3) {
-    throw new UnsupportedOperationException("TODO dr_set_rule_0_3");
+    DynamicRules.scopes(context, t1).peek().table.value.put(t2, context.getFactory().makeList(t3));
+    return term;
   }
 
   @Override public IStrategoTerm invokeDynamic(Context context, IStrategoTerm term, Strategy[] sargs, IStrategoTerm[] targs) {

@@ -1,6 +1,10 @@
-/* Stand-in for the Stratego library strategy fetch_1_0. */
+/*
+ * Stand-in for the Stratego library strategy fetch(s): s on the first list element where it
+ * succeeds, the list rebuilt; fails if none.
+ */
 package org.strategoxt.stratego_lib;
 
+import java.util.List;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -9,6 +13,15 @@ public class fetch_1_0 extends Strategy {
   public static final fetch_1_0 instance = new fetch_1_0();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s) {
-    throw new UnsupportedOperationException("TODO fetch_1_0");
+    List<IStrategoTerm> l = Lib.elems(term);
+    if (l == null) return null;
+    for (int i = 0; i < l.size(); i++) {
+      IStrategoTerm r = s.invoke(context, l.get(i));
+      if (r != null) {
+        l.set(i, r);
+        return Lib.list(context, l);
+      }
+    }
+    return null;
   }
 }

@@ -1,4 +1,7 @@
-/* Stand-in for the Stratego library strategy guarantee_extension_0_1. */
+/*
+ * Stand-in for the Stratego library strategy guarantee-extension(|ext): the path with its
+ * extension (if any) replaced by ext.
+ */
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,6 +12,9 @@ public class guarantee_extension_0_1 extends Strategy {
   public static final guarantee_extension_0_1 instance = new guarantee_extension_0_1();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm t) {
-    throw new UnsupportedOperationException("TODO guarantee_extension_0_1");
+    String s = Lib.str(term), ext = Lib.str(t);
+    if (s == null || ext == null) return null;
+    int slash = s.lastIndexOf('/'), dot = s.lastIndexOf('.');
+    return Lib.str(context, (dot > slash ? s.substring(0, dot) : s) + "." + ext);
   }
 }

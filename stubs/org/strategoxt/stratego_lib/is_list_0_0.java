@@ -1,4 +1,4 @@
-/* Stand-in for the Stratego library strategy is_list_0_0. */
+/* Stand-in for the Stratego library strategy is-list: the term if it is a list, else failure. */
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,6 +9,6 @@ public class is_list_0_0 extends Strategy {
   public static final is_list_0_0 instance = new is_list_0_0();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    throw new UnsupportedOperationException("TODO is_list_0_0");
+    return term.getTermType() == IStrategoTerm.LIST ? term : null;
   }
 }

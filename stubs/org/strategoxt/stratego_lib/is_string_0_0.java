@@ -1,4 +1,6 @@
-/* Stand-in for the Stratego library strategy is_string_0_0. */
+/*
+ * Stand-in for the Stratego library strategy is-string: the term if it is a string, else failure.
+ */
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,6 +11,6 @@ public class is_string_0_0 extends Strategy {
   public static final is_string_0_0 instance = new is_string_0_0();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    throw new UnsupportedOperationException("TODO is_string_0_0");
+    return term.getTermType() == IStrategoTerm.STRING ? term : null;
   }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Stratego library strategy make$Conc_0_0. */
+/* Stand-in for the Stratego library strategy makeConc: (l1, l2) -> l1 followed by l2. */
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,6 +9,7 @@ public class make$Conc_0_0 extends Strategy {
   public static final make$Conc_0_0 instance = new make$Conc_0_0();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    throw new UnsupportedOperationException("TODO make$Conc_0_0");
+    if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) return null;
+    return conc_0_0.instance.invoke(context, term);
   }
 }

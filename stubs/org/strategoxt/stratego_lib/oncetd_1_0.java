@@ -1,4 +1,7 @@
-/* Stand-in for the Stratego library strategy oncetd_1_0. */
+/*
+ * Stand-in for the Stratego library strategy oncetd(s): s at the first subterm, top-down, where it
+ * succeeds; the term rebuilt around it.
+ */
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,6 +12,10 @@ public class oncetd_1_0 extends Strategy {
   public static final oncetd_1_0 instance = new oncetd_1_0();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s) {
-    throw new UnsupportedOperationException("TODO oncetd_1_0");
+    IStrategoTerm r = s.invoke(context, term);
+    if (r != null) return r;
+    return Lib.one(context, term, new Strategy() {
+      @Override public IStrategoTerm invoke(Context c, IStrategoTerm t) { return oncetd_1_0.this.invoke(c, t, s); }
+    });
   }
 }

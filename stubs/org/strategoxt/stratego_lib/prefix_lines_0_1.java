@@ -1,4 +1,7 @@
-/* Stand-in for the Stratego library strategy prefix_lines_0_1. */
+/*
+ * Stand-in for the Stratego library strategy prefix-lines(|p): every line of the string with p in
+ * front (not the empty rest after a final newline).
+ */
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,6 +12,9 @@ public class prefix_lines_0_1 extends Strategy {
   public static final prefix_lines_0_1 instance = new prefix_lines_0_1();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm t) {
-    throw new UnsupportedOperationException("TODO prefix_lines_0_1");
+    String s = Lib.str(term), p = Lib.str(t);
+    if (s == null || p == null) return null;
+    String r = (p + s).replace("\n", "\n" + p);
+    return Lib.str(context, s.endsWith("\n") ? r.substring(0, r.length() - p.length()) : r);
   }
 }

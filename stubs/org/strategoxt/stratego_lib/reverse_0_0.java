@@ -1,6 +1,8 @@
-/* Stand-in for the Stratego library strategy reverse_0_0. */
+/* Stand-in for the Stratego library strategy reverse: the list in reverse order. */
 package org.strategoxt.stratego_lib;
 
+import java.util.Collections;
+import java.util.List;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -9,6 +11,9 @@ public class reverse_0_0 extends Strategy {
   public static final reverse_0_0 instance = new reverse_0_0();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    throw new UnsupportedOperationException("TODO reverse_0_0");
+    List<IStrategoTerm> l = Lib.elems(term);
+    if (l == null) return null;
+    Collections.reverse(l);
+    return Lib.list(context, l);
   }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Stratego library strategy upper_case_0_0. */
+/* Stand-in for the Stratego library strategy upper-case: the string in upper case. */
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,6 +9,7 @@ public class upper_case_0_0 extends Strategy {
   public static final upper_case_0_0 instance = new upper_case_0_0();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    throw new UnsupportedOperationException("TODO upper_case_0_0");
+    String s = Lib.str(term);
+    return s == null ? null : Lib.str(context, s.toUpperCase());
   }
 }

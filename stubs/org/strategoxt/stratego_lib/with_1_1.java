@@ -1,4 +1,7 @@
-/* Stand-in for the Stratego library strategy with_1_1. */
+/*
+ * Stand-in for the Stratego library strategy with(s|msg): s; where s fails, the message is
+ * reported on stderr and the call fails (null).
+ */
 package org.strategoxt.stratego_lib;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -9,6 +12,8 @@ public class with_1_1 extends Strategy {
   public static final with_1_1 instance = new with_1_1();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s, IStrategoTerm t) {
-    throw new UnsupportedOperationException("TODO with_1_1");
+    IStrategoTerm r = s.invoke(context, term);
+    if (r == null) System.err.println("ERROR: " + Lib.text(t));
+    return r;
   }
 }

@@ -556,7 +556,7 @@ final class suggest_completions_0_1_fragment_6 extends Strategy
         // The rest of the cases are handed on with the same completions reference; a failure there
         // fails this strategy as a whole.
         suggest_completions_0_1_fragment_5 fragment = new suggest_completions_0_1_fragment_5();
-        fragment.completions1100 = completions1100;
+        fragment.completions = completions1100;
         applResult = fragment.invoke(context, term);
         // Returning null tells the caller that the Stratego strategy failed.
         if (applResult == null) 

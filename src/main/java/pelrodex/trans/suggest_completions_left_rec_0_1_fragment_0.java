@@ -29,7 +29,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	IStrategoTerm start = term;
 
 	// Alt literal: Or
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		// A null result means the sort is not Alt literal, and this branch adds nothing.
@@ -60,7 +60,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Exp: legacy regex
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		// Same shape as the Alt literal branch, but it checks for the Exp sort and builds a legacy
@@ -87,7 +87,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: And
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		// This sort test is repeated in each of the following branches, and its result is
@@ -115,7 +115,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: Or
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		term = is_$Legacy10$Inlined$Exp_completion_sort_0_0.instance.invoke(context, sort);
@@ -138,7 +138,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: Mul
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		term = is_$Legacy10$Inlined$Exp_completion_sort_0_0.instance.invoke(context, sort);
@@ -161,7 +161,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: Add
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		term = is_$Legacy10$Inlined$Exp_completion_sort_0_0.instance.invoke(context, sort);
@@ -182,7 +182,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: Div
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		term = is_$Legacy10$Inlined$Exp_completion_sort_0_0.instance.invoke(context, sort);
@@ -203,7 +203,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: Mod
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		term = is_$Legacy10$Inlined$Exp_completion_sort_0_0.instance.invoke(context, sort);
@@ -224,7 +224,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: Sub
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		term = is_$Legacy10$Inlined$Exp_completion_sort_0_0.instance.invoke(context, sort);
@@ -245,7 +245,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: Eq
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		term = is_$Legacy10$Inlined$Exp_completion_sort_0_0.instance.invoke(context, sort);
@@ -268,7 +268,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: Gt
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		term = is_$Legacy10$Inlined$Exp_completion_sort_0_0.instance.invoke(context, sort);
@@ -289,7 +289,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: Lt
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		term = is_$Legacy10$Inlined$Exp_completion_sort_0_0.instance.invoke(context, sort);
@@ -310,7 +310,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: Gte
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		term = is_$Legacy10$Inlined$Exp_completion_sort_0_0.instance.invoke(context, sort);
@@ -331,7 +331,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: Lte
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		term = is_$Legacy10$Inlined$Exp_completion_sort_0_0.instance.invoke(context, sort);
@@ -352,7 +352,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: Neq1
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		term = is_$Legacy10$Inlined$Exp_completion_sort_0_0.instance.invoke(context, sort);
@@ -375,7 +375,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: Neq2
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		term = is_$Legacy10$Inlined$Exp_completion_sort_0_0.instance.invoke(context, sort);
@@ -396,7 +396,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
 	term = start;
 
 	// Legacy inlined expression: legacy regex
-	if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2) {
+	if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 		IStrategoTerm sort = term.getSubterm(0);
 		IStrategoTerm origTerm = term.getSubterm(1);
 		term = is_$Legacy10$Inlined$Exp_completion_sort_0_0.instance.invoke(context, sort);

@@ -720,7 +720,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
     // A new fragment_0 is created for each call, and it shares the same completions reference, so
     // proposals it adds go into the same collection.
     suggest_completions_left_rec_0_1_fragment_0 fragment_0 = new suggest_completions_left_rec_0_1_fragment_0();
-    fragment_0.completions = completions;
+    fragment_0.completions3300 = completions;
 
     term = fragment_0.invoke(context, term);
     // The whole strategy fails only if fragment_0 fails; failures in the blocks above never fail

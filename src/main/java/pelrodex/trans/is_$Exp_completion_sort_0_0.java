@@ -1,0 +1,36 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * is-Exp-completion-sort: succeeds, giving the term, on the name of a sort whose term can stand
+ * where a Exp is completed by a left- or right-recursive proposal: "Exp" itself or a sort injected
+ * into it (the expansions of suggest_completions, followed through: Literal, PropRef, VarRef,
+ * BindVariable, Boolean, Date, Interval, Number, String, Time, Timestamp); fails on anything else.
+ */
+public class is_$Exp_completion_sort_0_0 extends Strategy
+{
+  public static is_$Exp_completion_sort_0_0 instance = new is_$Exp_completion_sort_0_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("is_Exp_completion_sort_0_0");
+    if (term.getTermType() == IStrategoTerm.STRING)
+    {
+      switch (((IStrategoString) term).stringValue())
+      {
+        case "Exp", "Literal", "PropRef", "VarRef", "BindVariable", "Boolean", "Date", "Interval", "Number",
+             "String", "Time", "Timestamp":
+          context.popOnSuccess();
+          return term;
+        default:
+          break;
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,47 @@
+package pelrodex.trans;
+
+import static pelrodex.trans.prettyprint_pgql_lang_box.*;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a CheapestPathSearch as a list of boxes: AnyCheapestPathSearch as ANY CHEAPEST
+ * {PathMode} {PathOrPaths}; CountedCheapestPathSearch as CHEAPEST {NumberOfPaths} {PathMode}
+ * {PathOrPaths}; AnyCheapestPathSearch2 as CHEAPEST {PathMode}; CountedCheapestPathSearch2 as
+ * TOP {NumberOfPaths} CHEAPEST; an ambiguity through its first alternative, a placeholder as
+ * [[CheapestPathSearch]]. Fails on a term of another sort.
+ */
+public class prettyprint_pgql_lang_$Cheapest$Path$Search_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Cheapest$Path$Search_0_0 instance = new prettyprint_pgql_lang_$Cheapest$Path$Search_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_CheapestPathSearch_0_0");
+    IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm r = null;
+    if (c == Main._consAnyCheapestPathSearch_2)
+      r = lines(context, line(context, trans.constS15034, trans.constS15000, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Path$Mode_0_0.instance), trans.constS15000, child(context, term.getSubterm(1), prettyprint_pgql_lang_$Path$Or$Paths_0_0.instance)));
+    else if (c == Main._consCountedCheapestPathSearch_3)
+      r = lines(context, line(context, trans.constS15035, trans.constS15000, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Number$Of$Paths_0_0.instance), trans.constS15000, child(context, term.getSubterm(1), prettyprint_pgql_lang_$Path$Mode_0_0.instance), trans.constS15000, child(context, term.getSubterm(2), prettyprint_pgql_lang_$Path$Or$Paths_0_0.instance)));
+    else if (c == Main._consAnyCheapestPathSearch2_1)
+      r = lines(context, line(context, trans.constS15035, trans.constS15000, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Path$Mode_0_0.instance)));
+    else if (c == Main._consCountedCheapestPathSearch2_1)
+      r = lines(context, line(context, trans.constS15036, trans.constS15000, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Number$Of$Paths_0_0.instance), trans.constS15000, trans.constS15035));
+    else if (c == Main._consamb_1)
+      r = amb(context, term, this);
+    else if (c == Main._consCheapestPathSearch_Plhdr_0 || c == Main._consCheapestPathSearch_Plhdr_1)
+      r = trans.constCons15033;
+    if (r == null) {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return r;
+  }
+}

@@ -1,0 +1,40 @@
+package pelrodex.trans;
+
+import static pelrodex.trans.prettyprint_pgql_lang_box.*;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a FirstOrNext as a list of boxes: First as FIRST; Next as NEXT; an ambiguity through
+ * its first alternative, a placeholder as [[FirstOrNext]]. Fails on a term of another sort.
+ */
+public class prettyprint_pgql_lang_$First$Or$Next_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$First$Or$Next_0_0 instance = new prettyprint_pgql_lang_$First$Or$Next_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_FirstOrNext_0_0");
+    IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm r = null;
+    if (c == Main._consFirst_0)
+      r = lines(context, line(context, trans.constS15136));
+    else if (c == Main._consNext_0)
+      r = lines(context, line(context, trans.constS15137));
+    else if (c == Main._consamb_1)
+      r = amb(context, term, this);
+    else if (c == Main._consFirstOrNext_Plhdr_0 || c == Main._consFirstOrNext_Plhdr_1)
+      r = trans.constCons15135;
+    if (r == null) {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return r;
+  }
+}

@@ -1,0 +1,41 @@
+package pelrodex.trans;
+
+import static pelrodex.trans.prettyprint_pgql_lang_box.*;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a LimitOrFetchFirstClause as a list of boxes: else as a LimitClause or
+ * FetchFirstClause; an ambiguity through its first alternative, a placeholder as
+ * [[LimitOrFetchFirstClause]]. Fails on a term of another sort.
+ */
+public class prettyprint_pgql_lang_$Limit$Or$Fetch$First$Clause_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Limit$Or$Fetch$First$Clause_0_0 instance = new prettyprint_pgql_lang_$Limit$Or$Fetch$First$Clause_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_LimitOrFetchFirstClause_0_0");
+    IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm r = null;
+    if (c == Main._consamb_1)
+      r = amb(context, term, this);
+    else if (c == Main._consLimitOrFetchFirstClause_Plhdr_0 || c == Main._consLimitOrFetchFirstClause_Plhdr_1)
+      r = trans.constCons15223;
+    else if (c == Main._consLimitOrFetchFirstClause_Opt_Plhdr_0)
+      r = trans.constNil0;
+    if (r == null)
+      r = first(context, term, prettyprint_pgql_lang_$Limit$Clause_0_0.instance, prettyprint_pgql_lang_$Fetch$First$Clause_0_0.instance);
+    if (r == null) {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return r;
+  }
+}

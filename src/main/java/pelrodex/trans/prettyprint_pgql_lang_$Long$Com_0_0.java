@@ -1,0 +1,38 @@
+package pelrodex.trans;
+
+import static pelrodex.trans.prettyprint_pgql_lang_box.*;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a LongCom as a list of boxes: a string as S(string); an ambiguity through its first
+ * alternative, a placeholder as [[LongCom]]. Fails on a term of another sort.
+ */
+public class prettyprint_pgql_lang_$Long$Com_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Long$Com_0_0 instance = new prettyprint_pgql_lang_$Long$Com_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_LongCom_0_0");
+    IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm r = null;
+    if (term.getTermType() == IStrategoTerm.STRING)
+      r = lexical(context, term);
+    else if (c == Main._consamb_1)
+      r = amb(context, term, this);
+    else if (c == Main._consLongCom_Plhdr_0 || c == Main._consLongCom_Plhdr_1)
+      r = trans.constCons15227;
+    if (r == null) {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return r;
+  }
+}

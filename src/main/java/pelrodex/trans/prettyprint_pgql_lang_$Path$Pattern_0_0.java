@@ -1,0 +1,41 @@
+package pelrodex.trans;
+
+import static pelrodex.trans.prettyprint_pgql_lang_box.*;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a PathPattern as a list of boxes: SingleVertex as ({ElemContents}); PathPattern2 as
+ * {PathPatternPrefix} {OptionallyParenthesizedPathPattern}; an ambiguity through its first
+ * alternative, a placeholder as [[PathPattern]]. Fails on a term of another sort.
+ */
+public class prettyprint_pgql_lang_$Path$Pattern_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Path$Pattern_0_0 instance = new prettyprint_pgql_lang_$Path$Pattern_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_PathPattern_0_0");
+    IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm r = null;
+    if (c == Main._consSingleVertex_1)
+      r = lines(context, line(context, trans.constS15012, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Elem$Contents_0_0.instance), trans.constS15013));
+    else if (c == Main._consPathPattern2_2)
+      r = lines(context, line(context, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Path$Pattern$Prefix_0_0.instance), trans.constS15000, child(context, term.getSubterm(1), prettyprint_pgql_lang_$Optionally$Parenthesized$Path$Pattern_0_0.instance)));
+    else if (c == Main._consamb_1)
+      r = amb(context, term, this);
+    else if (c == Main._consPathPattern_Plhdr_0 || c == Main._consPathPattern_Plhdr_1)
+      r = trans.constCons15261;
+    if (r == null) {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return r;
+  }
+}

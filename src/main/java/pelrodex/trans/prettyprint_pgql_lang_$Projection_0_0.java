@@ -1,0 +1,41 @@
+package pelrodex.trans;
+
+import static pelrodex.trans.prettyprint_pgql_lang_box.*;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a Projection as a list of boxes: SelectList as {SelectElem, ...}; Star as *; an
+ * ambiguity through its first alternative, a placeholder as [[Projection]]. Fails on a term of
+ * another sort.
+ */
+public class prettyprint_pgql_lang_$Projection_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Projection_0_0 instance = new prettyprint_pgql_lang_$Projection_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_Projection_0_0");
+    IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm r = null;
+    if (c == Main._consSelectList_1)
+      r = lines(context, line(context, list(context, term.getSubterm(0), trans.const15003, prettyprint_pgql_lang_$Select$Elem_0_0.instance)));
+    else if (c == Main._consStar_0)
+      r = lines(context, line(context, trans.constS15084));
+    else if (c == Main._consamb_1)
+      r = amb(context, term, this);
+    else if (c == Main._consProjection_Plhdr_0 || c == Main._consProjection_Plhdr_1)
+      r = trans.constCons15271;
+    if (r == null) {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return r;
+  }
+}

@@ -1,0 +1,42 @@
+package pelrodex.trans;
+
+import static pelrodex.trans.prettyprint_pgql_lang_box.*;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a RowOrRows as a list of boxes: Row as ROW; Rows as ROWS; an ambiguity through its
+ * first alternative, a placeholder as [[RowOrRows]]. Fails on a term of another sort.
+ */
+public class prettyprint_pgql_lang_$Row$Or$Rows_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Row$Or$Rows_0_0 instance = new prettyprint_pgql_lang_$Row$Or$Rows_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_RowOrRows_0_0");
+    IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm r = null;
+    if (c == Main._consRow_0)
+      r = lines(context, line(context, trans.constS15289));
+    else if (c == Main._consRows_0)
+      r = lines(context, line(context, trans.constS15290));
+    else if (c == Main._consamb_1)
+      r = amb(context, term, this);
+    else if (c == Main._consRowOrRows_Plhdr_0 || c == Main._consRowOrRows_Plhdr_1)
+      r = trans.constCons15288;
+    else if (c == Main._consRowOrRows_Opt_Plhdr_0)
+      r = trans.constNil0;
+    if (r == null) {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return r;
+  }
+}

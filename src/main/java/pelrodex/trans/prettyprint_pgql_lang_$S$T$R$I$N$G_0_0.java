@@ -1,0 +1,38 @@
+package pelrodex.trans;
+
+import static pelrodex.trans.prettyprint_pgql_lang_box.*;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a STRING as a list of boxes: a string as S(string); an ambiguity through its first
+ * alternative, a placeholder as [[STRING]]. Fails on a term of another sort.
+ */
+public class prettyprint_pgql_lang_$S$T$R$I$N$G_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$S$T$R$I$N$G_0_0 instance = new prettyprint_pgql_lang_$S$T$R$I$N$G_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_STRING_0_0");
+    IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm r = null;
+    if (term.getTermType() == IStrategoTerm.STRING)
+      r = lexical(context, term);
+    else if (c == Main._consamb_1)
+      r = amb(context, term, this);
+    else if (c == Main._consSTRING_Plhdr_0 || c == Main._consSTRING_Plhdr_1)
+      r = trans.constCons15291;
+    if (r == null) {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return r;
+  }
+}

@@ -1,0 +1,39 @@
+package pelrodex.trans;
+
+import static pelrodex.trans.prettyprint_pgql_lang_box.*;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a SelectOrModify as a list of boxes: else as a SelectClause or ModifyClause; an
+ * ambiguity through its first alternative, a placeholder as [[SelectOrModify]]. Fails on a term
+ * of another sort.
+ */
+public class prettyprint_pgql_lang_$Select$Or$Modify_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Select$Or$Modify_0_0 instance = new prettyprint_pgql_lang_$Select$Or$Modify_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_SelectOrModify_0_0");
+    IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm r = null;
+    if (c == Main._consamb_1)
+      r = amb(context, term, this);
+    else if (c == Main._consSelectOrModify_Plhdr_0 || c == Main._consSelectOrModify_Plhdr_1)
+      r = trans.constCons15296;
+    if (r == null)
+      r = first(context, term, prettyprint_pgql_lang_$Select$Clause_0_0.instance, prettyprint_pgql_lang_$Modify$Clause_0_0.instance);
+    if (r == null) {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return r;
+  }
+}

@@ -1,0 +1,48 @@
+package pelrodex.trans;
+
+import static pelrodex.trans.prettyprint_pgql_lang_box.*;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Prints a ShortestPathSearch as a list of boxes: AnyShortestPathSearch, AllShortestPathSearch,
+ * CountedShortestPathSearch, AnyShortestPathSearch2, CountedShortestPathSearch2 by their
+ * templates; an ambiguity through its first alternative, a placeholder as
+ * [[ShortestPathSearch]]. Fails on a term of another sort.
+ */
+public class prettyprint_pgql_lang_$Shortest$Path$Search_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Shortest$Path$Search_0_0 instance = new prettyprint_pgql_lang_$Shortest$Path$Search_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("prettyprint_pgql_lang_ShortestPathSearch_0_0");
+    IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm r = null;
+    if (c == Main._consAnyShortestPathSearch_2)
+      r = lines(context, line(context, trans.constS15302, trans.constS15000, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Path$Mode_0_0.instance), trans.constS15000, child(context, term.getSubterm(1), prettyprint_pgql_lang_$Path$Or$Paths_0_0.instance)));
+    else if (c == Main._consAllShortestPathSearch_2)
+      r = lines(context, line(context, trans.constS15303, trans.constS15000, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Path$Mode_0_0.instance), trans.constS15000, child(context, term.getSubterm(1), prettyprint_pgql_lang_$Path$Or$Paths_0_0.instance)));
+    else if (c == Main._consCountedShortestPathSearch_3)
+      r = lines(context, line(context, trans.constS15304, trans.constS15000, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Number$Of$Paths_0_0.instance), trans.constS15000, child(context, term.getSubterm(1), prettyprint_pgql_lang_$Path$Mode_0_0.instance), trans.constS15000, child(context, term.getSubterm(2), prettyprint_pgql_lang_$Path$Or$Paths_0_0.instance)));
+    else if (c == Main._consAnyShortestPathSearch2_1)
+      r = lines(context, line(context, trans.constS15304, trans.constS15000, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Path$Mode_0_0.instance)));
+    else if (c == Main._consCountedShortestPathSearch2_1)
+      r = lines(context, line(context, trans.constS15036, trans.constS15000, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Number$Of$Paths_0_0.instance), trans.constS15000, trans.constS15304));
+    else if (c == Main._consamb_1)
+      r = amb(context, term, this);
+    else if (c == Main._consShortestPathSearch_Plhdr_0 || c == Main._consShortestPathSearch_Plhdr_1)
+      r = trans.constCons15301;
+    if (r == null) {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return r;
+  }
+}

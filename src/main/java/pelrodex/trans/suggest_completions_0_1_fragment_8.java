@@ -1,0 +1,37 @@
+package pelrodex.trans;
+
+import static pelrodex.trans.suggest_completions_0_1.binary;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fragment of suggest_completions after fragment_9: the Legacy10InlinedExp binary operators that
+ * follow Lt (Gte, Lte, Neq1, Neq2 and Legacy10Regex, as the right-recursive suggestions give them
+ * for that sort). The original's other alternatives of this part are not known; the input goes on
+ * to fragment_7.
+ */
+final class suggest_completions_0_1_fragment_8 extends Strategy
+{
+  TermReference completions1100;
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm all = completions1100.value;
+    if (term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) term).getConstructor() == Main._consLegacy10InlinedExp_Plhdr_0 && all != null)
+    {
+      IStrategoTerm e = trans.constLegacy10InlinedExp_Plhdr0;
+      binary(context, all, trans.const1286, Main._consGte_2, e, suggest_completions_0_1_lifted176.instance, suggest_completions_0_1_lifted177.instance);
+      binary(context, all, trans.const1287, Main._consLte_2, e, suggest_completions_0_1_lifted178.instance, suggest_completions_0_1_lifted179.instance);
+      binary(context, all, trans.const1289, Main._consNeq1_2, e, suggest_completions_0_1_lifted180.instance, suggest_completions_0_1_lifted181.instance);
+      binary(context, all, trans.const1290, Main._consNeq2_2, e, suggest_completions_0_1_lifted182.instance, suggest_completions_0_1_lifted183.instance);
+      binary(context, all, trans.const1394, Main._consLegacy10Regex_2, e, suggest_completions_0_1_lifted184.instance, suggest_completions_0_1_lifted185.instance);
+    }
+    suggest_completions_0_1_fragment_7 fragment = new suggest_completions_0_1_fragment_7();
+    fragment.completions1100 = completions1100;
+    return fragment.invoke(context, term);
+  }
+}

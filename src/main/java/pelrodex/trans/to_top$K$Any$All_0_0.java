@@ -1,0 +1,31 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * How many paths a search (prefix None or Some(search)) asks for: TOP k searches give TopK(k), ALL
+ * searches All(), the others Any().
+ */
+public class to_top$K$Any$All_0_0 extends Strategy
+{
+  public static to_top$K$Any$All_0_0 instance = new to_top$K$Any$All_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("to_top$K$Any$All_0_0");
+    IStrategoTerm search = term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 1 ? term.getSubterm(0) : term;
+    IStrategoConstructor c = search.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) search).getConstructor() : null;
+    context.popOnSuccess();
+    if (c == Main._consCountedShortestPathSearch_3 || c == Main._consCountedShortestPathSearch2_1
+        || c == Main._consCountedCheapestPathSearch_3 || c == Main._consCountedCheapestPathSearch2_1)
+      return context.getFactory().makeAppl(Main._consTopK_1, search.getSubterm(0));
+    if (c == Main._consAllPathSearch_2 || c == Main._consAllShortestPathSearch_2)
+      return trans.constAll0;
+    return trans.const40015;
+  }
+}

@@ -1,0 +1,71 @@
+/* Helpers shared by the Stratego library stand-ins of this package (lists, strings, one-level traversal). */
+package org.strategoxt.stratego_lib;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.ATerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermFactory;
+
+final class Lib {
+  private Lib() {}
+
+  /** The elements of a list term, or null when it is not a list. */
+  static List<IStrategoTerm> elems(IStrategoTerm t) {
+    return t != null && t.getTermType() == IStrategoTerm.LIST ? TermFactory.elements(t) : null;
+  }
+
+  static IStrategoTerm list(Context c, List<IStrategoTerm> l) {
+    return c.getFactory().makeList(l.toArray(new IStrategoTerm[0]));
+  }
+
+  /** The value of a string term, or null when it is not a string. */
+  static String str(IStrategoTerm t) {
+    return t != null && t.getTermType() == IStrategoTerm.STRING ? ((IStrategoString) t).stringValue() : null;
+  }
+
+  static IStrategoTerm str(Context c, String s) {
+    return s == null ? null : c.getFactory().makeString(s);
+  }
+
+  /** A string's value, else the term's ATerm text. */
+  static String text(IStrategoTerm t) {
+    String s = str(t);
+    return s != null ? s : ATerm.write(t);
+  }
+
+  /** The direct subterms (the elements of a list). */
+  static List<IStrategoTerm> kids(IStrategoTerm t) {
+    if (t.getTermType() == IStrategoTerm.LIST) return TermFactory.elements(t);
+    List<IStrategoTerm> k = new ArrayList<>();
+    for (int i = 0; i < t.getSubtermCount(); i++) k.add(t.getSubterm(i));
+    return k;
+  }
+
+  /** The term with new subterms, keeping its constructor and annotations. */
+  static IStrategoTerm rebuild(Context c, IStrategoTerm t, List<IStrategoTerm> kids) {
+    ITermFactory f = c.getFactory();
+    IStrategoTerm[] k = kids.toArray(new IStrategoTerm[0]);
+    IStrategoTerm r = t.getTermType() == IStrategoTerm.APPL ? f.makeAppl(((IStrategoAppl) t).getConstructor(), k)
+        : t.getTermType() == IStrategoTerm.LIST ? f.makeList(k) : f.makeTuple(k);
+    return f.annotateTerm(r, t.getAnnotations());
+  }
+
+  /** one(s): s on the first direct subterm where it succeeds, the term rebuilt; null if none. */
+  static IStrategoTerm one(Context c, IStrategoTerm t, Strategy s) {
+    List<IStrategoTerm> kids = kids(t);
+    for (int i = 0; i < kids.size(); i++) {
+      IStrategoTerm r = s.invoke(c, kids.get(i));
+      if (r != null) {
+        kids.set(i, r);
+        return rebuild(c, t, kids);
+      }
+    }
+    return null;
+  }
+}
