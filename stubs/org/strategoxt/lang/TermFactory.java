@@ -42,7 +42,7 @@ public class TermFactory implements ITermFactory {
     return result;
   }
 
-  public IStrategoList makeList(List<IStrategoTerm> elements) {
+  public IStrategoList makeList(java.util.Collection<? extends IStrategoTerm> elements) {
     return makeList(elements.toArray(NONE));
   }
 

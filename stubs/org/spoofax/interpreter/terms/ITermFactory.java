@@ -10,6 +10,8 @@ public interface ITermFactory {
 
   IStrategoList makeList(IStrategoTerm... elements);
 
+  IStrategoList makeList(java.util.Collection<? extends IStrategoTerm> elements);
+
   IStrategoList makeListCons(IStrategoTerm head, IStrategoTerm tail);
 
   IStrategoString makeString(String value);

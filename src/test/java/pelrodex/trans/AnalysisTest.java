@@ -1,0 +1,100 @@
+package pelrodex.trans;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import host.Workbench;
+import java.nio.file.Path;
+import java.util.HashMap;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.ATerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Term;
+import org.strategoxt.lang.TermFactory;
+import org.strategoxt.lang._Id;
+
+/** The analysis (J3) and the index and task engine it runs on. */
+class AnalysisTest {
+  @TempDir Path project;
+  private Context context;
+  private ITermFactory f;
+  private final IStrategoTerm source = ATerm.read(new TermFactory(), "\"q.pgql\"");
+
+  @BeforeEach void setUp() {
+    context = new Context();
+    f = context.getFactory();
+    Workbench.install(context);
+    trans.init(context);
+    prim("LANG_index_setup", f.makeString(project.toString()));
+  }
+
+  private IStrategoTerm t(String text) {
+    return ATerm.read(f, text);
+  }
+
+  private IStrategoTerm prim(String name, IStrategoTerm... args) {
+    return context.invokePrimitive(name, f.makeTuple(), Term.NO_STRATEGIES, args);
+  }
+
+  /** Evaluates the tasks and gives (errors, warnings, notes) of the source. */
+  private String messages() {
+    prim("task_api_evaluate_scheduled");
+    return ATerm.write(analysis_get_messages_1_0.instance.invoke(context, source, _Id.instance));
+  }
+
+  @Test void startSourceDirectoriesAreTheProject() {
+    assertEquals("[\"" + project + "\"]", ATerm.write(Main.run(context, "current_language_source_directories_0_0", t("()"))));
+  }
+
+  // task engine
+
+  @Test void messageOfATaskIsCollected() {
+    task_create_warning_0_2.instance.invoke(context, t("Var(\"x\")"), source, t("\"unused\""));
+    assertEquals("([],[(Var(\"x\"),\"unused\")],[])", messages());
+  }
+
+  @Test void taskAfterAFailedTaskDoesNotRun() {
+    IStrategoTerm single = task_create_singleton_0_1.instance.invoke(context, t("[1,2]"), source);
+    task_create_message_0_2.instance.invoke(context, f.makeAppl(Main._consError_3, t("()"), t("Var(\"x\")"), single), source, t("[]"));
+    task_create_note_on_failure_0_3.instance.invoke(context, t("Var(\"y\")"), source, single, t("\"not one\""));
+    assertEquals("([],[],[(Var(\"y\"),\"not one\")])", messages());
+  }
+
+  @Test void sameNamedDefinitionsInAScopeGiveAnError() {
+    IStrategoTerm scope = t("URI(Language(\"pgql-lang\"),[])");
+    for (String def : new String[] {"\"x\",Unique(0)", "\"x\",Unique(1)", "\"y\",Unique(0)"})
+      prim("LANG_index_add", t("Def(URI(Language(\"pgql-lang\"),[ID(NablNsVar()," + def + ")]))"), t("()"), source);
+    for (String name : new String[] {"\"x\"", "\"y\""}) {
+      IStrategoTerm defs = nabl_create_resolvedefs_0_4.instance.invoke(context, scope, source, t("NablNsVar()"), t(name), t("[]"));
+      task_create_error_on_multiple_0_3.instance.invoke(context, t(name), source, defs, t("\"duplicate\""));
+    }
+    assertEquals("([(\"x\",\"duplicate\")],[],[])", messages());
+  }
+
+  @Test void aLaterStartOnTheProjectSeesIndexAndMessages() {
+    prim("LANG_index_add", t("Global([\"g\"])"), t("1"), source);
+    task_create_note_0_2.instance.invoke(context, t("Var(\"x\")"), source, t("\"kept\""));
+    String before = messages();
+    setUp();
+    assertEquals(before, ATerm.write(analysis_get_messages_1_0.instance.invoke(context, source, _Id.instance)));
+    assertEquals("[(Global([\"g\"]),1)]", ATerm.write(prim("LANG_index_get_all_pairs_in_source", source)));
+  }
+
+  // name binding
+
+  @Test void sameNamesInOneScopeGetNumberedUris() {
+    IStrategoTerm table = new TermFactory.ObjectTerm<>(new HashMap<IStrategoTerm, IStrategoTerm>()), uri = t("URI(Language(\"pgql-lang\"),[])");
+    nabl_extend_uri_0_5.instance.invoke(context, uri, table, source, t("NablNsVar()"), t("\"x\""), t("Unique()"));
+    assertEquals("URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"x\",Unique(1))])",
+        ATerm.write(nabl_extend_uri_0_5.instance.invoke(context, uri, table, source, t("NablNsVar()"), t("\"x\""), t("Unique()"))));
+  }
+
+  @Test void useAnnotationResolvesToTheUriItsTaskFound() {
+    IStrategoTerm found = new_task_0_2.instance.invoke(context, t("Id(URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"x\",Unique(0))]))"), source, t("[]"));
+    IStrategoTerm use = f.annotateTerm(t("\"x\""), f.makeList(f.makeAppl(Main._consUse_1, found)));
+    assertEquals("URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"x\",Unique(0))])", ATerm.write(relation_try_term_to_uri_0_0.instance.invoke(context, use)));
+  }
+}
