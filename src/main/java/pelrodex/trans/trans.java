@@ -406,6 +406,7 @@ public class trans {
   public static IStrategoTerm const20032;
   public static IStrategoTerm const20033;
   public static IStrategoTerm const30000;
+  public static IStrategoTerm const40000;
   public static IStrategoTerm const40011;
   public static IStrategoTerm const40012;
   public static IStrategoTerm const40013;
@@ -1395,6 +1396,7 @@ public class trans {
     const20032 = f.makeString("234652");
     const20033 = f.makeString("-178778");
     const30000 = f.makeString("pgql-lang");
+    const40000 = f.makeAppl(f.makeConstructor("NonAnonymous", 0));
     const40011 = f.makeAppl(f.makeConstructor("Outgoing", 0));
     const40012 = f.makeAppl(f.makeConstructor("Undirected", 0));
     const40013 = f.makeAppl(f.makeConstructor("Reaches", 0));
@@ -1721,10 +1723,10 @@ public class trans {
     constLabelExpressionIntroducer_Plhdr0 = f.makeAppl(Main._consLabelExpressionIntroducer_Plhdr_0);
     constLabelExpression_Plhdr0 = f.makeAppl(Main._consLabelExpression_Plhdr_0);
     constLabels_Plhdr0 = f.makeAppl(Main._consLabels_Plhdr_0);
-    constLegacy10GraphPattern_Plhdr0 = f.makeString("constLegacy10GraphPattern_Plhdr0");
-    constLegacy10InlinedExp_Plhdr0 = f.makeString("constLegacy10InlinedExp_Plhdr0");
-    constLegacy10PatternElem_Plhdr0 = f.makeString("constLegacy10PatternElem_Plhdr0");
-    constLegacy10Projection_Plhdr0 = f.makeString("constLegacy10Projection_Plhdr0");
+    constLegacy10GraphPattern_Plhdr0 = f.makeAppl(Main._consLegacy10GraphPattern_Plhdr_0);
+    constLegacy10InlinedExp_Plhdr0 = f.makeAppl(Main._consLegacy10InlinedExp_Plhdr_0);
+    constLegacy10PatternElem_Plhdr0 = f.makeAppl(Main._consLegacy10PatternElem_Plhdr_0);
+    constLegacy10Projection_Plhdr0 = f.makeAppl(Main._consLegacy10Projection_Plhdr_0);
     constLimitClause_Plhdr0 = f.makeAppl(Main._consLimitClause_Plhdr_0);
     constLimitOrFetchFirstClause_Plhdr0 = f.makeAppl(Main._consLimitOrFetchFirstClause_Plhdr_0);
     constLiteral_Plhdr0 = f.makeAppl(Main._consLiteral_Plhdr_0);
@@ -1760,9 +1762,9 @@ public class trans {
     constS11 = f.makeAppl(Main._consS_1, f.makeString("static("));
     constS12 = f.makeAppl(Main._consS_1, f.makeString("dynamic("));
     constS16 = f.makeAppl(Main._consS_1, f.makeString("of"));
-    constS18 = f.makeAppl(Main._consS_1, f.makeString("combine"));
-    constS19 = f.makeAppl(Main._consS_1, f.makeString("choice"));
-    constS20 = f.makeAppl(Main._consS_1, f.makeString("sequence"));
+    constS18 = f.makeAppl(Main._consS_1, f.makeString("choice"));
+    constS19 = f.makeAppl(Main._consS_1, f.makeString("sequence"));
+    constS20 = f.makeAppl(Main._consS_1, f.makeString("combine"));
     constS21 = f.makeAppl(Main._consS_1, f.makeString("collect"));
     constS22 = f.makeAppl(Main._consS_1, f.makeString("prop"));
     constS23 = f.makeAppl(Main._consS_1, f.makeString("lookup"));
