@@ -6,8 +6,8 @@
  *   kept for that term, so each term object has a distinct, stable offset.
  * - SSL_EXT_origin_text(t): t's text; a string with none gives its own value; other terms fail
  *   (the text of an expression would need its printing, which is not here).
- * - SSL_EXT_origin_track_forced(r | t): r with t's origin (origin_track_forced_1_0); a string r is
- *   copied first so that a shared string keeps its own origin. r unchanged when t has none.
+ * - SSL_EXT_origin_track_forced(r | t): r with t's origin, if any (origin_track_forced_1_0); a
+ *   string r is copied first, so that a shared string keeps its own origin.
  */
 package host;
 
@@ -32,11 +32,10 @@ public class Origins {
     });
     context.addPrimitive("SSL_EXT_origin_track_forced", (c, cur, s, t) -> {
       IStrategoTerm[] o = table.get(t[0]);
-      if (o == null) return cur;
       IStrategoTerm r = cur.getTermType() == IStrategoTerm.STRING
           ? c.getFactory().annotateTerm(c.getFactory().makeString(((IStrategoString) cur).stringValue()), cur.getAnnotations())
           : cur;
-      table.put(r, o);
+      if (o != null) table.put(r, o);
       return r;
     });
   }

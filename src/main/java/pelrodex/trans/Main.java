@@ -387,6 +387,7 @@ public class Main {
   public static final IStrategoConstructor _consInPredicate_3 = f.makeConstructor("InPredicate", 3);
   public static final IStrategoConstructor _consIndent_2 = f.makeConstructor("Indent", 2);
   public static final IStrategoConstructor _consIndex_2 = f.makeConstructor("Index", 2);
+  public static final IStrategoConstructor _consInjection_0 = f.makeConstructor("Injection", 0);
   public static final IStrategoConstructor _consInlinedCall_Plhdr_0 = f.makeConstructor("InlinedCall-Plhdr", 0);
   public static final IStrategoConstructor _consInlinedCall_Plhdr_1 = f.makeConstructor("InlinedCall-Plhdr", 1);
   public static final IStrategoConstructor _consInlinedConstraint_1 = f.makeConstructor("InlinedConstraint", 1);
@@ -407,6 +408,7 @@ public class Main {
   public static final IStrategoConstructor _consIntoClause_1 = f.makeConstructor("IntoClause", 1);
   public static final IStrategoConstructor _consIntoClause_Plhdr_0 = f.makeConstructor("IntoClause-Plhdr", 0);
   public static final IStrategoConstructor _consIntoClause_Plhdr_1 = f.makeConstructor("IntoClause-Plhdr", 1);
+  public static final IStrategoConstructor _consInverseAlias_1 = f.makeConstructor("InverseAlias", 1);
   public static final IStrategoConstructor _consIsNotNull_1 = f.makeConstructor("IsNotNull", 1);
   public static final IStrategoConstructor _consIsNull_1 = f.makeConstructor("IsNull", 1);
   public static final IStrategoConstructor _consJSON_ARRAYAGG_5 = f.makeConstructor("JSON_ARRAYAGG", 5);
@@ -787,6 +789,7 @@ public class Main {
   public static final IStrategoConstructor _consSetProperty_Plhdr_1 = f.makeConstructor("SetProperty-Plhdr", 1);
   public static final IStrategoConstructor _consShortestPathSearch_Plhdr_0 = f.makeConstructor("ShortestPathSearch-Plhdr", 0);
   public static final IStrategoConstructor _consShortestPathSearch_Plhdr_1 = f.makeConstructor("ShortestPathSearch-Plhdr", 1);
+  public static final IStrategoConstructor _consShortest_0 = f.makeConstructor("Shortest", 0);
   public static final IStrategoConstructor _consSimpleCase_3 = f.makeConstructor("SimpleCase", 3);
   public static final IStrategoConstructor _consSimpleCase_4 = f.makeConstructor("SimpleCase", 4);
   public static final IStrategoConstructor _consSimple_0 = f.makeConstructor("Simple", 0);

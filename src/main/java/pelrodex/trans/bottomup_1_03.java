@@ -16,7 +16,7 @@ final class bottomup_1_03 extends Strategy
     // A fresh wrapper is made per call since s_arg is kept in its field. SRTS_all applies that
     // wrapper to each direct child.
     normalize_value_expressions_0_1_lifted3 lifted = new normalize_value_expressions_0_1_lifted3();
-    lifted.s93 = s_arg;
+    lifted.bottomup_1_3__p_1 = s_arg;
     current = SRTS_all.instance.invoke(context, current, lifted);
     // If any child fails, this returns failure at once and s_arg is skipped for the current term.
     if (current == null) return null;

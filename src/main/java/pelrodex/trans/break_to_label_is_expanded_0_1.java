@@ -34,8 +34,8 @@ public class break_to_label_is_expanded_0_1 extends Strategy
     IStrategoTerm term245 = term;
     // Runs exactly once. The do/while(false) gives the block a single way out, leading into the
     // success pop below.
-    do { IStrategoTerm result328;
-      { IStrategoTerm result413;
+    IStrategoTerm result328, result413; do {
+      {
         { IStrategoTerm w273;
           // First attempt uses the input as received, so no restore is needed yet.
           w273 = term;

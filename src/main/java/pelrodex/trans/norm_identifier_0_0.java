@@ -21,7 +21,7 @@ public class norm_identifier_0_0 extends Strategy
   {
     context.push("norm_identifier_0_0");
     ITermFactory factory = context.getFactory();
-    if (term.getTermType() == IStrategoTerm.APPL && term.getSubterm(0).getTermType() == IStrategoTerm.STRING)
+    if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 1 && term.getSubterm(0).getTermType() == IStrategoTerm.STRING)
     {
       IStrategoTerm text = term.getSubterm(0);
       String s = ((IStrategoString) text).stringValue();

@@ -1,0 +1,25 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Rule body of once_is_expanded_0_0 for (LimitOrFetchFirstClause-Plhdr, FetchFirstClause-Plhdr),
+ * tried by split_fetch on the values the rule holds for that key: the value its definition site
+ * stores (const1454) binds res23 to the matched pair (the match-only rule's right-hand side) and
+ * is the one removed; any other value fails.
+ */
+final class once_is_expanded_0_0_fragment_2_lifted0 extends Strategy
+{
+  TermReference dyn_rule_where175;
+  TermReference res23;
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (!term.match(trans.const1454)) return null;
+    res23.value = dyn_rule_where175.value;
+    return res23.value;
+  }
+}

@@ -1,0 +1,25 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Rule body of once_is_expanded_0_0 for (Exp-Plhdr, PropRef-Plhdr), tried by split_fetch on the
+ * values the rule holds for that key: the value its definition site stores (const1266) binds res9
+ * to the matched pair (the match-only rule's right-hand side) and is the one removed; any other
+ * value fails.
+ */
+final class once_is_expanded_0_0_lifted3 extends Strategy
+{
+  TermReference dyn_rule_where315;
+  TermReference res9;
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (!term.match(trans.const1266)) return null;
+    res9.value = dyn_rule_where315.value;
+    return res9.value;
+  }
+}

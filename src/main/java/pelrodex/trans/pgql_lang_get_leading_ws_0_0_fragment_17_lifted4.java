@@ -1,0 +1,27 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * The leading whitespace of slot index1671 of a node Eq/2 (sort Exp): 2 gives const540, any other
+ * const394. Binds ws96 to it (or checks it against a bound one); fails when index1671 is unbound.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted4 extends Strategy {
+  TermReference index1671;
+  TermReference ws96;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    if (index1671.value == null) return null;
+    IStrategoTerm i = index1671.value;
+    int n = i.getTermType() == IStrategoTerm.INT ? ((IStrategoInt) i).intValue() : 0;
+    term = n == 2 ? trans.const540 : trans.const394;
+    if (ws96.value == null) ws96.value = term;
+    else if (ws96.value != term && !ws96.value.match(term)) return null;
+    return term;
+  }
+}

@@ -1,0 +1,53 @@
+/*
+ * Stand-in for the workbench services that completion asks about the edited document, beside
+ * host.Origins: the parser's parent links and the origin facts that need the document's text.
+ * - SSL_EXT_get_parent(t): the node t is a child of (for a list element, the list), from a side
+ *   table by term identity, per context, that attach(context, tree) fills as the parser would;
+ *   fails for a root and for every term of a tree that was never attached.
+ * - SSL_EXT_origin_equal(t | u): t and u are the same node of the document: the same object, or
+ *   the same origin offset (host.Origins, which gives every term without an origin its own).
+ * - SSL_EXT_origin_indentation(t), SSL_EXT_origin_sublist_term(t): the indentation of t's first
+ *   line and the origin list of a sublist; both need the document's text, which the stand-in
+ *   does not have: they fail (callers then use no indentation, no origin sublist).
+ */
+package host;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Term;
+
+public class CompletionOrigins {
+  /** Adds these primitives to the context. */
+  public static void install(Context context) {
+    context.addPrimitive("SSL_EXT_get_parent", (c, cur, s, t) -> parents(c).get(t[0]));
+    context.addPrimitive("SSL_EXT_origin_equal", (c, cur, s, t) -> cur == t[0] || offset(c, cur).match(offset(c, t[0])) ? cur : null);
+    context.addPrimitive("SSL_EXT_origin_indentation", (c, cur, s, t) -> null);
+    context.addPrimitive("SSL_EXT_origin_sublist_term", (c, cur, s, t) -> null);
+  }
+
+  /** Links every node of the tree to its parent, as the parser does for a document it reads. */
+  public static void attach(Context context, IStrategoTerm tree) {
+    if (tree.getTermType() == IStrategoTerm.LIST) {
+      for (IStrategoList l = (IStrategoList) tree; !l.isEmpty(); l = l.tail()) link(context, tree, l.head());
+    } else {
+      for (int i = 0; i < tree.getSubtermCount(); i++) link(context, tree, tree.getSubterm(i));
+    }
+  }
+
+  private static void link(Context context, IStrategoTerm parent, IStrategoTerm child) {
+    parents(context).put(child, parent);
+    attach(context, child);
+  }
+
+  private static IStrategoTerm offset(Context context, IStrategoTerm t) {
+    return context.invokePrimitive("SSL_EXT_origin_offset", t, Term.NO_STRATEGIES, new IStrategoTerm[] {t});
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Map<IStrategoTerm, IStrategoTerm> parents(Context context) {
+    return (Map<IStrategoTerm, IStrategoTerm>) context.state.computeIfAbsent("host.CompletionOrigins", k -> new IdentityHashMap<>());
+  }
+}
