@@ -1083,7 +1083,7 @@ public class trans {
     const92 = f.makeString("Boolean expected for NOT but got ");
     const93 = f.makeString("\n                                          ");
     const94 = f.makeString("\n                                                   ");
-    const95 = f.makeString(" and ");
+    const95 = f.makeString(", ");
     const96 = f.makeString("Boolean operands expected for AND but got ");
     const97 = f.makeString("\n                                          ");
     const98 = f.makeString("Boolean operands expected for OR but got ");
