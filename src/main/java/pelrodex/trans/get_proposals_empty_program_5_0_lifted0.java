@@ -1,9 +1,9 @@
 package pelrodex.trans;
 
+import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.spoofax.interpreter.terms.IStrategoTerm;
 
 /**
  * Adds the proposals for the placeholder (the current term) to the indexed set suggestion_is1

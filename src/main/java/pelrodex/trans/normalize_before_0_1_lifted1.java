@@ -43,7 +43,7 @@ final class normalize_before_0_1_lifted1 extends Strategy
     if (qc != Main._consQuery_7)
       return null;
     IStrategoTerm none = trans.constNone0, from = query.getSubterm(2);
-    List<IStrategoTerm> paths = new ArrayList<>(), derived = new ArrayList<>(), where = new ArrayList<>(), elementConstraints = new ArrayList<>();
+    List<IStrategoTerm> paths = new ArrayList<>(), where = new ArrayList<>(), elementConstraints = new ArrayList<>();
     for (IStrategoTerm p : find(from, List.of(Main._consPathPattern2_2, Main._consPathPattern_2), NESTED))
       paths.add(is(p, Main._consPathPattern2_2) ? p : f.makeAppl(Main._consPathPattern2_2, none, p));
     for (IStrategoTerm w : find(from, List.of(Main._consWhereClause_1), IN_ELEMENT))
