@@ -11,6 +11,7 @@ public class Workbench {
   public static void install(Context context) {
     Origins.install(context);
     Sorts.install(context);
+    CompletionOrigins.install(context);
     Projects.install(context);
     Index.install(context);
   }

@@ -45,6 +45,23 @@ class AnalysisTest {
     return ATerm.write(analysis_get_messages_1_0.instance.invoke(context, source, _Id.instance));
   }
 
+  /** Analyses SELECT 1 MATCH (n) -[edge1]-> (m) -[edge2]-> (k) WHERE DATE 'date' = DATE '2019-02-28'. */
+  private String analyze(String edge1, String edge2, String date) {
+    String v = "Vertex(ElemContents(Some(RegularIdentifier(\"%s\")), None(), None(), None()))";
+    String e = "EdgeVertex(OutConn(EdgeContents(ElemContents(Some(RegularIdentifier(\"%s\")), None(), None(), None())), None()), " + v + ")";
+    String path = String.format("PathPattern2(None(), PathPattern(" + v + ", [" + e + ", " + e + "]))", "n", edge1, "m", edge2, "k");
+    String where = "Some(WhereClause(Eq(Date(\"" + date + "\"), Date(\"2019-02-28\"))))";
+    return ATerm.write(Main.run(context, "editor_analyze_0_0", t("(Query(None(), SelectClause(None(), SelectList([ExpAsVar(Integer(\"1\"), None())])),"
+        + " FromWhereClauses([GraphMatch(MatchKeyword(), " + path + ", None())], " + where + "), None(), None(), None(), None()),"
+        + " \"q.pgql\", \"" + project + "\")")));
+  }
+
+  @Test void startQueryWithTwoFaultsReportsBothACorrectOneNone() {
+    assertEquals("([(Date(\"2019-02-30\"),\"Not a valid date: '2019-02-30' (expected yyyy-mm-dd)\"),(\"E\",\"Duplicate variable\"),"
+        + "(\"E\",\"Duplicate variable\")],[],[])", analyze("e", "e", "2019-02-30"));
+    assertEquals("([],[],[])", analyze("e", "f", "2019-02-27"));
+  }
+
   @Test void startSourceDirectoriesAreTheProject() {
     assertEquals("[\"" + project + "\"]", ATerm.write(Main.run(context, "current_language_source_directories_0_0", t("()"))));
   }
