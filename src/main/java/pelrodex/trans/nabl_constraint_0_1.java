@@ -84,7 +84,8 @@ public class nabl_constraint_0_1 extends Strategy
       s.t3.value = term.getSubterm(3);
       apply(context, term, s);
     }
-    if (is(term, Main._consVarRef_1) && is(term.getSubterm(0), Main._consIdentifier_2))
+    // Normalisation leaves a reference that resolves to nothing as VarRef(Identifier(..), None()).
+    if (is(term, Main._consVarRef_2) && is(term.getSubterm(0), Main._consIdentifier_2) && is(term.getSubterm(1), Main._consNone_0))
     {
       nabl_constraint_0_1_lifted45 s = rule(new nabl_constraint_0_1_lifted45(), c);
       s.v4.value = term.getSubterm(0).getSubterm(1);
