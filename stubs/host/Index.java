@@ -3,8 +3,8 @@
  * and task_api_* primitives. Entries and tasks are kept per project path, as a workbench keeps
  * them, in <project>/.cache/analysis.aterm: LANG_index_setup(|project) selects (and loads) a
  * project, task_api_evaluate_scheduled saves it, so a later start on the same project sees them.
- * Until a setup call the project is the system property pelrodex.project, else the working
- * directory. Term shapes: /work/tools/analysis-api.md.
+ * Until a setup call the project is the one that holds the source asked about (the nearest folder
+ * above it with a store), else the system property pelrodex.project, else the working directory. Term shapes: /work/tools/analysis-api.md.
  */
 package host;
 
@@ -157,6 +157,17 @@ public class Index {
     return (Store) c.state.computeIfAbsent("host.Index", k -> new Store(System.getProperty("pelrodex.project", ".")));
   }
 
+  /** The store of the project that holds the source, where no project was selected yet. */
+  static Store store(Context c, IStrategoTerm source) {
+    if (!c.state.containsKey("host.Index") && source.getTermType() == IStrategoTerm.STRING)
+      for (Path p = Path.of(((IStrategoString) source).stringValue()).toAbsolutePath().getParent(); p != null; p = p.getParent())
+        if (Files.exists(new Store(p.toString()).file())) {
+          c.state.put("host.Index", new Store(p.toString()));
+          break;
+        }
+    return store(c);
+  }
+
   /** Adds the index and task primitives to the context. */
   public static void install(Context context) {
     context.addPrimitive("LANG_index_setup", (c, cur, s, t) -> {
@@ -176,7 +187,7 @@ public class Index {
     context.addPrimitive("LANG_index_get_all_sources", (c, cur, s, t) ->
         f.makeList(store(c).entries.stream().map(e -> e[2]).distinct().toList()));
     context.addPrimitive("LANG_index_get_all_pairs_in_source", (c, cur, s, t) ->
-        f.makeList(store(c).entries.stream().filter(e -> e[2].match(t[0])).map(e -> f.makeTuple(e[0], e[1])).toList()));
+        f.makeList(store(c, t[0]).entries.stream().filter(e -> e[2].match(t[0])).map(e -> f.makeTuple(e[0], e[1])).toList()));
     context.addPrimitive("task_api_start_collection", (c, cur, s, t) -> {
       store(c).tasks.values().removeIf(k -> k.partition.match(t[0]));
       store(c).entries.removeIf(e -> e[2].match(t[0]));
@@ -203,7 +214,7 @@ public class Index {
     context.addPrimitive("task_api_debug_info", (c, cur, s, t) -> {
       Set<Integer> ids = new LinkedHashSet<>();
       if (t[0].getTermType() != IStrategoTerm.STRING) refs(t[0], ids);
-      return f.makeList(store(c).tasks.values().stream()
+      return f.makeList(store(c, t[0]).tasks.values().stream()
           .filter(k -> t[0].getTermType() == IStrategoTerm.STRING ? k.partition.match(t[0]) : ids.contains(k.id)).map(Task::debugInfo).toList());
     });
   }

@@ -5,7 +5,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import host.CompletionOrigins;
 import host.Workbench;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoString;
@@ -36,10 +35,7 @@ public class Main {
     String input = args.length < 2 || args[1].equals("-") ? read(System.in) : Files.readString(Path.of(args[1]));
     IStrategoTerm[] targs = new IStrategoTerm[Math.max(0, args.length - 2)];
     for (int i = 0; i < targs.length; i++) targs[i] = ATerm.read(context.getFactory(), args[i + 2]);
-    IStrategoTerm term = ATerm.read(context.getFactory(), input);
-    // The host links each node of a document it reads to its parent.
-    CompletionOrigins.attach(context, term);
-    IStrategoTerm result = run(context, args[0], term, targs);
+    IStrategoTerm result = run(context, args[0], ATerm.read(context.getFactory(), input), targs);
     if (result == null) {
       System.err.println(args[0] + " failed");
       System.exit(1);

@@ -6,12 +6,14 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.bottomup_1_0;
+import org.strategoxt.stratego_lib.concat_strings_0_0;
 
 /**
  * The analysis (J3): (ast, path, project-path) to (errors, warnings, notes), each a list of
  * (term, text). It selects the project's index and task store, drops what an earlier analysis of
- * path left, normalises the query (graph metadata unknown: []), runs the constraint and property
- * hooks on every node of it, evaluates the tasks they made and returns the messages these reported.
+ * path left, normalises the query (graph metadata unknown: []), runs the definition, constraint and
+ * property hooks on every node of it, evaluates the tasks they made and returns the messages these
+ * reported.
  */
 public class editor_analyze_0_0 extends Strategy
 {
@@ -23,7 +25,8 @@ public class editor_analyze_0_0 extends Strategy
     context.push("editor_analyze_0_0");
     if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
     {
-      IStrategoTerm path = term.getSubterm(1);
+      // The source is named as the debug views name a partition: project-path/path.
+      IStrategoTerm path = concat_strings_0_0.instance.invoke(context, context.getFactory().makeList(term.getSubterm(2), trans.const413, term.getSubterm(1)));
       context.invokePrimitive("LANG_index_setup", term, Term.NO_STRATEGIES, new IStrategoTerm[] {term.getSubterm(2)});
       context.invokePrimitive("task_api_start_collection", term, Term.NO_STRATEGIES, new IStrategoTerm[] {path});
       IStrategoTerm ast = normalize_before_0_1.instance.invoke(context, term.getSubterm(0), trans.constNil0);

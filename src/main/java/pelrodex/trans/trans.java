@@ -734,6 +734,7 @@ public class trans {
   public static IStrategoTerm constCons15334;
   public static IStrategoTerm constCons15336;
   public static IStrategoTerm constCons15339;
+  public static IStrategoTerm constCons50000;
   public static IStrategoTerm constCurrent0;
   public static IStrategoTerm constDeleteClause_Plhdr0;
   public static IStrategoTerm constDepFail0;
@@ -1749,6 +1750,7 @@ public class trans {
     constCons15334 = f.makeList(f.makeAppl(Main._consS_1, f.makeString("[[VertexTables]]")));
     constCons15336 = f.makeList(f.makeAppl(Main._consS_1, f.makeString("[[WhenClause]]")));
     constCons15339 = f.makeList(f.makeAppl(Main._consS_1, f.makeString("[[WhereClause]]")));
+    constCons50000 = f.makeList(f.makeString("Internal error: with clause failed unexpectedly in "), f.makeString("analysis-debug-task-partition"));
     constCurrent0 = f.makeAppl(f.makeConstructor("Current", 0));
     constDeleteClause_Plhdr0 = f.makeAppl(Main._consDeleteClause_Plhdr_0);
     constDepFail0 = f.makeAppl(Main._consDepFail_0);

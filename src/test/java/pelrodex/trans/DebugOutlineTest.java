@@ -132,4 +132,22 @@ class DebugOutlineTest {
     hash_multimap_putlist_0_2.instance.invoke(context, table, t("k"), t("[1]"));
     assertEquals("[1]", ATerm.write(hash_multimap_getorcreate_0_1.instance.invoke(context, table, t("k"))));
   }
+
+  @Test void analysisPutsTheDefinitionsOfTheQueryInTheIndex() {
+    String v = "Vertex(ElemContents(Some(RegularIdentifier(\"n\")), None(), None(), None()))";
+    Main.run(context, "editor_analyze_0_0", t("(Query(None(), SelectClause(None(), SelectList([ExpAsVar(Integer(\"1\"), None())])), FromWhereClauses("
+        + "[GraphMatch(MatchKeyword(), PathPattern2(None(), PathPattern(" + v + ", [])), None())], None()), None(), None(), None(), None()), \"q.pgql\", \""
+        + project + "\")"));
+    setUp();
+    assertTrue(view("analysis_debug_index_project_0_1", "project.index").contains("def < NablNsVar:Identifier(\"N\", \"n\")#0 >"));
+  }
+
+  @Test void taskViewOfAPartitionListsItsTasks() {
+    prim("LANG_index_setup", t("\"" + project + "\""));
+    prim("task_api_add_task", t("\"" + project + "/q.pgql\""), t("[]"), t("Id(1)"));
+    prim("task_api_evaluate_scheduled");
+    setUp();
+    assertEquals("(\"q.partition.task\",\"Tasks\\n\\n  task 0:\\n    collect 1\\n    ->\\n    [1]\")", ATerm.write(Main.run(context,
+        "analysis_debug_task_partition_0_1", t("(Query(), (), (), \"q.pgql\", \"" + project + "\")"), t("\"pgql-lang\""))));
+  }
 }
