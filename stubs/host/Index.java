@@ -257,18 +257,17 @@ public class Index {
   }
 
   static IStrategoTerm strip(IStrategoTerm t) {
-    return rebuild(t, Index::strip, TermFactory.EMPTY);
+    return f.annotateTerm(map(t, Index::strip), TermFactory.EMPTY);
   }
 
   static IStrategoTerm replace(IStrategoTerm t, IStrategoTerm from, IStrategoTerm to) {
-    return t.match(from) ? to : rebuild(t, k -> replace(k, from, to), t.getAnnotations());
+    return t.match(from) ? to : map(t, k -> replace(k, from, to));
   }
 
-  static IStrategoTerm rebuild(IStrategoTerm t, UnaryOperator<IStrategoTerm> g, IStrategoList annos) {
-    IStrategoTerm[] kids = new IStrategoTerm[t.getSubtermCount()];
-    for (int i = 0; i < kids.length; i++) kids[i] = g.apply(t.getSubterm(i));
-    IStrategoTerm r = t.getTermType() == IStrategoTerm.APPL ? f.makeAppl(((IStrategoAppl) t).getConstructor(), kids)
-        : t.getTermType() == IStrategoTerm.TUPLE ? f.makeTuple(kids) : t.getTermType() == IStrategoTerm.LIST ? f.makeList(kids) : t;
-    return f.annotateTerm(r, annos);
+  /** The term with g applied to each direct subterm. */
+  static IStrategoTerm map(IStrategoTerm t, UnaryOperator<IStrategoTerm> g) {
+    IStrategoTerm[] kids = TermFactory.kids(t);
+    for (int i = 0; i < kids.length; i++) kids[i] = g.apply(kids[i]);
+    return TermFactory.rebuild(f, t, kids);
   }
 }

@@ -4,23 +4,13 @@
  */
 package org.strategoxt.lang;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 
 public class SRTS_all extends Strategy {
   public static final SRTS_all instance = new SRTS_all();
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s) {
-    ITermFactory f = context.getFactory();
-    IStrategoTerm[] kids;
-    if (term.getTermType() == IStrategoTerm.LIST) {
-      kids = TermFactory.elements(term).toArray(TermFactory.NONE);
-    } else {
-      kids = new IStrategoTerm[term.getSubtermCount()];
-      for (int i = 0; i < kids.length; i++) kids[i] = term.getSubterm(i);
-    }
+    IStrategoTerm[] kids = TermFactory.kids(term);
     boolean changed = false;
     for (int i = 0; i < kids.length; i++) {
       IStrategoTerm k = s.invoke(context, kids[i]);
@@ -28,13 +18,6 @@ public class SRTS_all extends Strategy {
       changed |= k != kids[i];
       kids[i] = k;
     }
-    if (!changed || kids.length == 0) return term;
-    IStrategoTerm result;
-    switch (term.getTermType()) {
-      case IStrategoTerm.APPL: result = f.makeAppl(((IStrategoAppl) term).getConstructor(), kids); break;
-      case IStrategoTerm.LIST: result = f.makeList(kids); break;
-      default: result = f.makeTuple(kids); break;
-    }
-    return f.annotateTerm(result, term.getAnnotations());
+    return changed ? TermFactory.rebuild(context.getFactory(), term, kids) : term;
   }
 }

@@ -72,6 +72,26 @@ public class TermFactory implements ITermFactory {
     return out;
   }
 
+  /** The direct subterms of a term (the elements of a list). */
+  public static IStrategoTerm[] kids(IStrategoTerm t) {
+    if (t.getTermType() == IStrategoTerm.LIST) return elements(t).toArray(NONE);
+    IStrategoTerm[] kids = new IStrategoTerm[t.getSubtermCount()];
+    for (int i = 0; i < kids.length; i++) kids[i] = t.getSubterm(i);
+    return kids;
+  }
+
+  /** The term with new subterms, keeping its constructor and annotations; a leaf stays as it is. */
+  public static IStrategoTerm rebuild(ITermFactory f, IStrategoTerm t, IStrategoTerm[] kids) {
+    IStrategoTerm r;
+    switch (t.getTermType()) {
+      case IStrategoTerm.APPL: r = f.makeAppl(((IStrategoAppl) t).getConstructor(), kids); break;
+      case IStrategoTerm.LIST: r = f.makeList(kids); break;
+      case IStrategoTerm.TUPLE: r = f.makeTuple(kids); break;
+      default: return t;
+    }
+    return f.annotateTerm(r, t.getAnnotations());
+  }
+
   static final class Constructor implements IStrategoConstructor {
     final String name;
     final int arity;

@@ -1,12 +1,9 @@
 /* Helpers shared by the Stratego library stand-ins of this package (lists, strings, one-level traversal). */
 package org.strategoxt.stratego_lib;
 
-import java.util.ArrayList;
 import java.util.List;
-import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.ATerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -39,31 +36,14 @@ final class Lib {
     return s != null ? s : ATerm.write(t);
   }
 
-  /** The direct subterms (the elements of a list). */
-  static List<IStrategoTerm> kids(IStrategoTerm t) {
-    if (t.getTermType() == IStrategoTerm.LIST) return TermFactory.elements(t);
-    List<IStrategoTerm> k = new ArrayList<>();
-    for (int i = 0; i < t.getSubtermCount(); i++) k.add(t.getSubterm(i));
-    return k;
-  }
-
-  /** The term with new subterms, keeping its constructor and annotations. */
-  static IStrategoTerm rebuild(Context c, IStrategoTerm t, List<IStrategoTerm> kids) {
-    ITermFactory f = c.getFactory();
-    IStrategoTerm[] k = kids.toArray(new IStrategoTerm[0]);
-    IStrategoTerm r = t.getTermType() == IStrategoTerm.APPL ? f.makeAppl(((IStrategoAppl) t).getConstructor(), k)
-        : t.getTermType() == IStrategoTerm.LIST ? f.makeList(k) : f.makeTuple(k);
-    return f.annotateTerm(r, t.getAnnotations());
-  }
-
   /** one(s): s on the first direct subterm where it succeeds, the term rebuilt; null if none. */
   static IStrategoTerm one(Context c, IStrategoTerm t, Strategy s) {
-    List<IStrategoTerm> kids = kids(t);
-    for (int i = 0; i < kids.size(); i++) {
-      IStrategoTerm r = s.invoke(c, kids.get(i));
+    IStrategoTerm[] kids = TermFactory.kids(t);
+    for (int i = 0; i < kids.length; i++) {
+      IStrategoTerm r = s.invoke(c, kids[i]);
       if (r != null) {
-        kids.set(i, r);
-        return rebuild(c, t, kids);
+        kids[i] = r;
+        return TermFactory.rebuild(c.getFactory(), t, kids);
       }
     }
     return null;

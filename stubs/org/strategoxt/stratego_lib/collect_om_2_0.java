@@ -10,6 +10,7 @@ import java.util.List;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermFactory;
 
 public class collect_om_2_0 extends Strategy {
   public static final collect_om_2_0 instance = new collect_om_2_0();
@@ -17,7 +18,7 @@ public class collect_om_2_0 extends Strategy {
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2) {
     IStrategoTerm r = s1.invoke(context, term);
     if (r != null) return context.getFactory().makeList(r);
-    List<IStrategoTerm> kids = Lib.kids(term);
+    IStrategoTerm[] kids = TermFactory.kids(term);
     List<IStrategoTerm> found = new ArrayList<>();
     for (IStrategoTerm k : kids) {
       IStrategoTerm c = invoke(context, k, s1, s2);
