@@ -19,23 +19,27 @@ import org.strategoxt.lang.TermFactory;
 /**
  * The start: runs one strategy of this package on an ATerm, as the host would, and holds the
  * constructors that the strategies compare by identity.
- * Usage: {@code STRATEGY [INPUT|-] [TERM-ARG ...]}.
+ * Usage: {@code STRATEGY [INPUT|-] [STRATEGY-ARG ...] [TERM-ARG ...]}, a strategy argument by its
+ * class name, as many as the S of {@code name_S_T}.
  */
 public class Main {
   private static final ITermFactory f = new TermFactory();
 
   public static void main(String[] args) throws IOException {
     if (args.length == 0) {
-      System.err.println("usage: STRATEGY [INPUT|-] [TERM-ARG ...]");
+      System.err.println("usage: STRATEGY [INPUT|-] [STRATEGY-ARG ...] [TERM-ARG ...]");
       System.exit(2);
     }
     Context context = new Context();
     Workbench.install(context);
     trans.init(context);
     String input = args.length < 2 || args[1].equals("-") ? read(System.in) : Files.readString(Path.of(args[1]));
-    IStrategoTerm[] targs = new IStrategoTerm[Math.max(0, args.length - 2)];
-    for (int i = 0; i < targs.length; i++) targs[i] = ATerm.read(context.getFactory(), args[i + 2]);
-    IStrategoTerm result = run(context, args[0], ATerm.read(context.getFactory(), input), targs);
+    String[] arity = args[0].split("_");
+    Strategy[] sargs = new Strategy[arity.length < 3 ? 0 : Math.min(Integer.parseInt(arity[arity.length - 2]), Math.max(0, args.length - 2))];
+    for (int i = 0; i < sargs.length; i++) sargs[i] = strategy(args[i + 2], "pelrodex.trans.", "org.strategoxt.stratego_lib.", "org.strategoxt.lang.");
+    IStrategoTerm[] targs = new IStrategoTerm[Math.max(0, args.length - 2 - sargs.length)];
+    for (int i = 0; i < targs.length; i++) targs[i] = ATerm.read(context.getFactory(), args[i + 2 + sargs.length]);
+    IStrategoTerm result = strategy(args[0], "pelrodex.trans.").invokeDynamic(context, ATerm.read(context.getFactory(), input), sargs, targs);
     if (result == null) {
       System.err.println(args[0] + " failed");
       System.exit(1);
@@ -45,13 +49,19 @@ public class Main {
 
   /** Runs the named strategy of this package; null when it fails. */
   public static IStrategoTerm run(Context context, String strategy, IStrategoTerm term, IStrategoTerm... targs) {
-    Strategy s;
-    try {
-      s = (Strategy) Class.forName("pelrodex.trans." + strategy).getField("instance").get(null);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalArgumentException("No strategy " + strategy, e);
+    return strategy(strategy, "pelrodex.trans.").invokeDynamic(context, term, Term.NO_STRATEGIES, targs);
+  }
+
+  /** The instance of the strategy class of that name in the first of the packages that holds it. */
+  private static Strategy strategy(String name, String... packages) {
+    for (String p : packages) {
+      try {
+        return (Strategy) Class.forName(p + name).getField("instance").get(null);
+      } catch (ReflectiveOperationException e) {
+        // try the next package
+      }
     }
-    return s.invokeDynamic(context, term, Term.NO_STRATEGIES, targs);
+    throw new IllegalArgumentException("No strategy " + name);
   }
 
   private static String read(InputStream in) throws IOException {

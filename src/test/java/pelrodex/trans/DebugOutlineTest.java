@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import host.Workbench;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import org.junit.jupiter.api.BeforeEach;
@@ -70,7 +71,21 @@ class DebugOutlineTest {
         view("analysis_debug_task_project_0_1", "project.task"));
   }
 
-  @Test void outlineOfAQueryHasANodePerLabelledTerm() {
+  @Test void outlineOfAQueryFromTheStartHasANodePerLabelledTerm() throws Exception {
+    Path query = project.resolve("q.aterm");
+    Files.writeString(query, "Query([], Vertex(ElemContents(Some(RegularIdentifier(\"n\")), Some(Labels(Colon(), Label(RegularIdentifier(\"Person\")))))))");
+    PrintStream stdout = System.out;
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(out, true));
+    try {
+      Main.main(new String[] {"custom_label_outline_2_0", query.toString(), "norm_identifier_0_0", "_Fail"});
+    } finally {
+      System.setOut(stdout);
+    }
+    assertEquals("[Node(Identifier(\"N\",\"n\"),[]),Node(Identifier(\"PERSON\",\"Person\"),[])]", out.toString().trim());
+  }
+
+  @Test void outlineNodesHoldTheOutlineOfTheirArguments() {
     Strategy label = new Strategy() {
       @Override public IStrategoTerm invoke(Context c, IStrategoTerm x) {
         return x.getTermType() == IStrategoTerm.APPL && x.getSubtermCount() > 0 && x.getSubterm(0) instanceof IStrategoString ? x.getSubterm(0) : null;
