@@ -14,10 +14,10 @@ package host;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Term;
+import org.strategoxt.lang.TermFactory;
 
 public class CompletionOrigins {
   /** Adds these primitives to the context. */
@@ -30,11 +30,7 @@ public class CompletionOrigins {
 
   /** Links every node of the tree to its parent, as the parser does for a document it reads. */
   public static void attach(Context context, IStrategoTerm tree) {
-    if (tree.getTermType() == IStrategoTerm.LIST) {
-      for (IStrategoList l = (IStrategoList) tree; !l.isEmpty(); l = l.tail()) link(context, tree, l.head());
-    } else {
-      for (int i = 0; i < tree.getSubtermCount(); i++) link(context, tree, tree.getSubterm(i));
-    }
+    for (IStrategoTerm child : TermFactory.kids(tree)) link(context, tree, child);
   }
 
   private static void link(Context context, IStrategoTerm parent, IStrategoTerm child) {

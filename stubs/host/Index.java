@@ -4,7 +4,7 @@
  * them, in <project>/.cache/analysis.aterm: LANG_index_setup(|project) selects (and loads) a
  * project, task_api_evaluate_scheduled saves it, so a later start on the same project sees them.
  * Until a setup call the project is the one that holds the source asked about (the nearest folder
- * above it with a store), else the system property pelrodex.project, else the working directory. Term shapes: /work/tools/analysis-api.md.
+ * above it with a store), else the system property pelrodex.project, else the working directory.
  */
 package host;
 
@@ -77,7 +77,7 @@ public class Index {
     }
 
     Path file() {
-      return Path.of(project, ".cache", "analysis.aterm");
+      return Index.file(project);
     }
 
     void save() {
@@ -152,6 +152,11 @@ public class Index {
     }
   }
 
+  /** Where the store of a project is kept. */
+  static Path file(String project) {
+    return Path.of(project, ".cache", "analysis.aterm");
+  }
+
   /** The store of the current project. */
   public static Store store(Context c) {
     return (Store) c.state.computeIfAbsent("host.Index", k -> new Store(System.getProperty("pelrodex.project", ".")));
@@ -161,7 +166,7 @@ public class Index {
   static Store store(Context c, IStrategoTerm source) {
     if (!c.state.containsKey("host.Index") && source.getTermType() == IStrategoTerm.STRING)
       for (Path p = Path.of(((IStrategoString) source).stringValue()).toAbsolutePath().getParent(); p != null; p = p.getParent())
-        if (Files.exists(new Store(p.toString()).file())) {
+        if (Files.exists(file(p.toString()))) {
           c.state.put("host.Index", new Store(p.toString()));
           break;
         }

@@ -137,12 +137,10 @@ public final class ATerm {
 
   private static void writeKids(IStrategoTerm t, StringBuilder b, char open, char close) {
     b.append(open);
-    List<IStrategoTerm> kids = new ArrayList<>();
-    if (t.getTermType() == IStrategoTerm.LIST) kids = TermFactory.elements(t);
-    else for (int i = 0; i < t.getSubtermCount(); i++) kids.add(t.getSubterm(i));
-    for (int i = 0; i < kids.size(); i++) {
+    IStrategoTerm[] kids = TermFactory.kids(t);
+    for (int i = 0; i < kids.length; i++) {
       if (i > 0) b.append(',');
-      write(kids.get(i), b);
+      write(kids[i], b);
     }
     b.append(close);
   }

@@ -33,12 +33,8 @@ public class Context {
         ? c.factory.makeString(((IStrategoAppl) t[0]).getConstructor().getName())
         : t[0].getTermType() == IStrategoTerm.LIST ? c.factory.makeList()
         : t[0].getTermType() == IStrategoTerm.TUPLE ? c.factory.makeString("") : t[0]);
-    addPrimitive("SSL_get_arguments", (c, cur, s, t) -> {
-      if (t[0].getTermType() == IStrategoTerm.LIST) return t[0];
-      IStrategoTerm[] kids = new IStrategoTerm[t[0].getSubtermCount()];
-      for (int i = 0; i < kids.length; i++) kids[i] = t[0].getSubterm(i);
-      return c.factory.makeList(kids);
-    });
+    addPrimitive("SSL_get_arguments", (c, cur, s, t) ->
+        t[0].getTermType() == IStrategoTerm.LIST ? t[0] : c.factory.makeList(TermFactory.kids(t[0])));
     addPrimitive("SSL_mkterm", (c, cur, s, t) -> {
       if (t[1].getTermType() != IStrategoTerm.LIST) return null;
       IStrategoTerm[] kids = TermFactory.elements(t[1]).toArray(TermFactory.NONE);

@@ -17,10 +17,6 @@ final class Lib {
     return t != null && t.getTermType() == IStrategoTerm.LIST ? TermFactory.elements(t) : null;
   }
 
-  static IStrategoTerm list(Context c, List<IStrategoTerm> l) {
-    return c.getFactory().makeList(l.toArray(new IStrategoTerm[0]));
-  }
-
   /** The value of a string term, or null when it is not a string. */
   static String str(IStrategoTerm t) {
     return t != null && t.getTermType() == IStrategoTerm.STRING ? ((IStrategoString) t).stringValue() : null;

@@ -18,6 +18,6 @@ public class at_last_1_0 extends Strategy {
     IStrategoTerm r = s.invoke(context, l.get(l.size() - 1));
     if (r == null) return null;
     l.set(l.size() - 1, r);
-    return Lib.list(context, l);
+    return context.getFactory().makeList(l);
   }
 }

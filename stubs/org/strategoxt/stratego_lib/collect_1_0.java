@@ -20,7 +20,7 @@ public class collect_1_0 extends Strategy {
       if (a == null || b == null) return null;
       a.removeIf(x -> b.stream().anyMatch(x::match));
       a.addAll(b);
-      return Lib.list(context, a);
+      return context.getFactory().makeList(a);
     }
   };
 

@@ -18,6 +18,6 @@ public class conc_0_0 extends Strategy {
       if (l == null) return null;
       out.addAll(l);
     }
-    return Lib.list(context, out);
+    return context.getFactory().makeList(out);
   }
 }

@@ -18,6 +18,6 @@ public class concat_0_0 extends Strategy {
       if (e == null) return null;
       out.addAll(e);
     }
-    return Lib.list(context, out);
+    return context.getFactory().makeList(out);
   }
 }

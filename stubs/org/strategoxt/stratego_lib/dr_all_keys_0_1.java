@@ -17,6 +17,6 @@ public class dr_all_keys_0_1 extends Strategy {
     List<IStrategoTerm> keys = new ArrayList<>();
     for (DynamicRules.Scope s : DynamicRules.scopes(context, t))
       for (IStrategoTerm k : s.table.value.keySet()) if (!keys.contains(k)) keys.add(k);
-    return Lib.list(context, keys);
+    return context.getFactory().makeList(keys);
   }
 }

@@ -19,6 +19,6 @@ public class dr_lookup_all_rules_0_2 extends Strategy {
       IStrategoTerm v = s.table.value.get(t2);
       if (v != null) out.addAll(Lib.elems(v));
     }
-    return Lib.list(context, out);
+    return context.getFactory().makeList(out);
   }
 }

@@ -19,7 +19,7 @@ public class fetch_1_0 extends Strategy {
       IStrategoTerm r = s.invoke(context, l.get(i));
       if (r != null) {
         l.set(i, r);
-        return Lib.list(context, l);
+        return context.getFactory().makeList(l);
       }
     }
     return null;

@@ -20,6 +20,6 @@ public class filter_1_0 extends Strategy {
       IStrategoTerm r = s.invoke(context, x);
       if (r != null) out.add(r);
     }
-    return Lib.list(context, out);
+    return context.getFactory().makeList(out);
   }
 }

@@ -20,6 +20,6 @@ public class flatten_list_0_0 extends Strategy {
       if (x.getTermType() == IStrategoTerm.LIST) out.addAll(Lib.elems(invoke(context, x)));
       else out.add(x);
     }
-    return Lib.list(context, out);
+    return context.getFactory().makeList(out);
   }
 }

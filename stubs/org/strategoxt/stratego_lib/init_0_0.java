@@ -11,6 +11,6 @@ public class init_0_0 extends Strategy {
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     List<IStrategoTerm> l = Lib.elems(term);
-    return l == null || l.isEmpty() ? null : Lib.list(context, l.subList(0, l.size() - 1));
+    return l == null || l.isEmpty() ? null : context.getFactory().makeList(l.subList(0, l.size() - 1));
   }
 }

@@ -17,6 +17,6 @@ public class isect_0_0 extends Strategy {
     List<IStrategoTerm> a = Lib.elems(term.getSubterm(0)), b = Lib.elems(term.getSubterm(1));
     if (a == null || b == null) return null;
     a.removeIf(x -> b.stream().noneMatch(x::match));
-    return Lib.list(context, a);
+    return context.getFactory().makeList(a);
   }
 }

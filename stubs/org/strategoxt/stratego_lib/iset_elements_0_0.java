@@ -19,6 +19,6 @@ public class iset_elements_0_0 extends Strategy {
     if (!(term instanceof ObjectTerm) || !(((ObjectTerm<?>) term).value instanceof Set)) return null;
     List<IStrategoTerm> l = new ArrayList<>();
     for (Object o : (Set<?>) ((ObjectTerm<?>) term).value) l.add((IStrategoTerm) o);
-    return Lib.list(context, l);
+    return context.getFactory().makeList(l);
   }
 }

@@ -20,6 +20,6 @@ public class map_1_0 extends Strategy {
       if (r == null) return null;
       l.set(i, r);
     }
-    return Lib.list(context, l);
+    return context.getFactory().makeList(l);
   }
 }

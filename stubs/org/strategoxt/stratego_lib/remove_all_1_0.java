@@ -16,6 +16,6 @@ public class remove_all_1_0 extends Strategy {
     List<IStrategoTerm> l = Lib.elems(term);
     if (l == null) return null;
     l.removeIf(x -> s.invoke(context, x) != null);
-    return Lib.list(context, l);
+    return context.getFactory().makeList(l);
   }
 }

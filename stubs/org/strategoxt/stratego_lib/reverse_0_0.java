@@ -14,6 +14,6 @@ public class reverse_0_0 extends Strategy {
     List<IStrategoTerm> l = Lib.elems(term);
     if (l == null) return null;
     Collections.reverse(l);
-    return Lib.list(context, l);
+    return context.getFactory().makeList(l);
   }
 }

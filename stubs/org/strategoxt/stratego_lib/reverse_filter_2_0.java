@@ -23,7 +23,7 @@ public class reverse_filter_2_0 extends Strategy {
     List<IStrategoTerm> rest = Lib.elems(s2.invoke(context, context.getFactory().makeList()));
     if (rest == null) return null;
     out.addAll(rest);
-    return Lib.list(context, out);
+    return context.getFactory().makeList(out);
   }
 
   @Override public IStrategoTerm invokeDynamic(Context context, IStrategoTerm term, Strategy[] sargs, IStrategoTerm[] targs) {

@@ -20,6 +20,6 @@ public class separate_by_0_1 extends Strategy {
       if (!out.isEmpty()) out.add(t);
       out.add(x);
     }
-    return Lib.list(context, out);
+    return context.getFactory().makeList(out);
   }
 }

@@ -17,7 +17,7 @@ public class split_fetch_1_0 extends Strategy {
     if (l == null) return null;
     for (int i = 0; i < l.size(); i++)
       if (s.invoke(context, l.get(i)) != null)
-        return context.getFactory().makeTuple(Lib.list(context, l.subList(0, i)), Lib.list(context, l.subList(i + 1, l.size())));
+        return context.getFactory().makeTuple(context.getFactory().makeList(l.subList(0, i)), context.getFactory().makeList(l.subList(i + 1, l.size())));
     return null;
   }
 }

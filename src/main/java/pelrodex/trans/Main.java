@@ -5,6 +5,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import host.Workbench;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoString;
@@ -34,10 +36,11 @@ public class Main {
     Workbench.install(context);
     trans.init(context);
     String input = args.length < 2 || args[1].equals("-") ? read(System.in) : Files.readString(Path.of(args[1]));
-    String[] arity = args[0].split("_");
-    Strategy[] sargs = new Strategy[arity.length < 3 ? 0 : Math.min(Integer.parseInt(arity[arity.length - 2]), Math.max(0, args.length - 2))];
+    int rest = Math.max(0, args.length - 2);
+    Matcher arity = Pattern.compile("_(\\d+)_\\d+$").matcher(args[0]);
+    Strategy[] sargs = new Strategy[arity.find() ? Math.min(Integer.parseInt(arity.group(1)), rest) : 0];
     for (int i = 0; i < sargs.length; i++) sargs[i] = strategy(args[i + 2], "pelrodex.trans.", "org.strategoxt.stratego_lib.", "org.strategoxt.lang.");
-    IStrategoTerm[] targs = new IStrategoTerm[Math.max(0, args.length - 2 - sargs.length)];
+    IStrategoTerm[] targs = new IStrategoTerm[rest - sargs.length];
     for (int i = 0; i < targs.length; i++) targs[i] = ATerm.read(context.getFactory(), args[i + 2 + sargs.length]);
     IStrategoTerm result = strategy(args[0], "pelrodex.trans.").invokeDynamic(context, ATerm.read(context.getFactory(), input), sargs, targs);
     if (result == null) {
