@@ -96,7 +96,7 @@ public class pgql_lang_get_indent_0_0_fragment_0 extends Strategy {
   }
 
   /** Runs the lifted piece on the pair (with_1_1); the indent it bound, or null. */
-  private static IStrategoTerm alt(Context context, IStrategoTerm term, Strategy lifted, TermReference value) {
+  static IStrategoTerm alt(Context context, IStrategoTerm term, Strategy lifted, TermReference value) {
     return with_1_1.instance.invoke(context, term, lifted, trans.constCons564) == null ? null : value.value;
   }
 }

@@ -7,7 +7,6 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * The indent of a (node, index) slot for the node kinds Second to OrderByClause: each alternative
@@ -29,72 +28,72 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy {
       if (r == null && c == Main._consSecond_0 && "ExtractField".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_13_lifted0 l = new pgql_lang_get_indent_0_0_fragment_13_lifted0();
         l.index257 = i;
-        r = alt(context, term, l, l.indent144 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent144 = new TermReference());
       }
       if (r == null && c == Main._consTimezoneHour_0 && "ExtractField".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_13_lifted1 l = new pgql_lang_get_indent_0_0_fragment_13_lifted1();
         l.index258 = i;
-        r = alt(context, term, l, l.indent145 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent145 = new TermReference());
       }
       if (r == null && c == Main._consTimezoneMinute_0 && "ExtractField".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_13_lifted2 l = new pgql_lang_get_indent_0_0_fragment_13_lifted2();
         l.index259 = i;
-        r = alt(context, term, l, l.indent146 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent146 = new TermReference());
       }
       if (r == null && c == Main._consCharacterSubstring_3 && "Exp".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_13_lifted3 l = new pgql_lang_get_indent_0_0_fragment_13_lifted3();
         l.index260 = i;
-        r = alt(context, term, l, l.indent147 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent147 = new TermReference());
       }
       if (r == null && c == Main._consStringLength_1 && "StringLength".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_13_lifted4 l = new pgql_lang_get_indent_0_0_fragment_13_lifted4();
         l.index261 = i;
-        r = alt(context, term, l, l.indent148 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent148 = new TermReference());
       }
       if (r == null && c == Main._consLabeledPredicate_3 && "Exp".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_13_lifted5 l = new pgql_lang_get_indent_0_0_fragment_13_lifted5();
         l.index262 = i;
-        r = alt(context, term, l, l.indent149 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent149 = new TermReference());
       }
       if (r == null && c == Main._consLabels_2 && "LabelExpression".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_13_lifted6 l = new pgql_lang_get_indent_0_0_fragment_13_lifted6();
         l.index263 = i;
-        r = alt(context, term, l, l.indent150 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent150 = new TermReference());
       }
       if (r == null && c == Main._consColon_0 && "LabelExpressionIntroducer".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_13_lifted7 l = new pgql_lang_get_indent_0_0_fragment_13_lifted7();
         l.index264 = i;
-        r = alt(context, term, l, l.indent151 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent151 = new TermReference());
       }
       if (r == null && c == Main._consIS_0 && "LabelExpressionIntroducer".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_13_lifted8 l = new pgql_lang_get_indent_0_0_fragment_13_lifted8();
         l.index265 = i;
-        r = alt(context, term, l, l.indent152 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent152 = new TermReference());
       }
       if (r == null && c == Main._consLabel_1 && "Labels".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_13_lifted9 l = new pgql_lang_get_indent_0_0_fragment_13_lifted9();
         l.index266 = i;
-        r = alt(context, term, l, l.indent153 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent153 = new TermReference());
       }
       if (r == null && c == Main._consLabelDisjunction_2 && "Labels".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_13_lifted10 l = new pgql_lang_get_indent_0_0_fragment_13_lifted10();
         l.index267 = i;
-        r = alt(context, term, l, l.indent154 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent154 = new TermReference());
       }
       if (r == null && c == Main._consGroupByClause_1 && "GroupByClause".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_13_lifted11 l = new pgql_lang_get_indent_0_0_fragment_13_lifted11();
         l.index268 = i;
-        r = alt(context, term, l, l.indent155 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent155 = new TermReference());
       }
       if (r == null && c == Main._consHavingClause_1 && "HavingClause".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_13_lifted12 l = new pgql_lang_get_indent_0_0_fragment_13_lifted12();
         l.index269 = i;
-        r = alt(context, term, l, l.indent156 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent156 = new TermReference());
       }
       if (r == null && c == Main._consOrderByClause_1 && "OrderByClause".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_13_lifted13 l = new pgql_lang_get_indent_0_0_fragment_13_lifted13();
         l.index270 = i;
-        r = alt(context, term, l, l.indent157 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent157 = new TermReference());
       }
     }
     if (r == null) r = pgql_lang_get_indent_0_0_fragment_12.instance.invoke(context, term);
@@ -104,10 +103,5 @@ public class pgql_lang_get_indent_0_0_fragment_13 extends Strategy {
     }
     context.popOnSuccess();
     return r;
-  }
-
-  /** Runs the lifted piece on the pair (with_1_1); the indent it bound, or null. */
-  private static IStrategoTerm alt(Context context, IStrategoTerm term, Strategy lifted, TermReference value) {
-    return with_1_1.instance.invoke(context, term, lifted, trans.constCons564) == null ? null : value.value;
   }
 }

@@ -7,7 +7,6 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * The indent of a (node, index) slot for the node kinds CommonPathExpression to Lateral: each
@@ -29,67 +28,67 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy {
       if (r == null && c == Main._consCommonPathExpression_5 && "CommonPathExpression".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_19_lifted0 l = new pgql_lang_get_indent_0_0_fragment_19_lifted0();
         l.index180 = i;
-        r = alt(context, term, l, l.indent67 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent67 = new TermReference());
       }
       if (r == null && c == Main._consPgql11AsignSymbol_0 && "AsignSymbol".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_19_lifted1 l = new pgql_lang_get_indent_0_0_fragment_19_lifted1();
         l.index181 = i;
-        r = alt(context, term, l, l.indent68 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent68 = new TermReference());
       }
       if (r == null && c == Main._consSelectClause_2 && "SelectClause".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_19_lifted2 l = new pgql_lang_get_indent_0_0_fragment_19_lifted2();
         l.index182 = i;
-        r = alt(context, term, l, l.indent69 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent69 = new TermReference());
       }
       if (r == null && c == Main._consSelectList_1 && "Projection".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_19_lifted3 l = new pgql_lang_get_indent_0_0_fragment_19_lifted3();
         l.index183 = i;
-        r = alt(context, term, l, l.indent70 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent70 = new TermReference());
       }
       if (r == null && c == Main._consAllProperties_2 && "AllPropertiesReference".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_19_lifted4 l = new pgql_lang_get_indent_0_0_fragment_19_lifted4();
         l.index184 = i;
-        r = alt(context, term, l, l.indent71 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent71 = new TermReference());
       }
       if (r == null && c == Main._consColumnNamePrefix_1 && "ColumnNamePrefix".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_19_lifted5 l = new pgql_lang_get_indent_0_0_fragment_19_lifted5();
         l.index185 = i;
-        r = alt(context, term, l, l.indent72 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent72 = new TermReference());
       }
       if (r == null && c == Main._consStar_0 && "Projection".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_19_lifted6 l = new pgql_lang_get_indent_0_0_fragment_19_lifted6();
         l.index186 = i;
-        r = alt(context, term, l, l.indent73 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent73 = new TermReference());
       }
       if (r == null && c == Main._consOneRowPerMatch_0 && "GraphTableRowsClause".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_19_lifted7 l = new pgql_lang_get_indent_0_0_fragment_19_lifted7();
         l.index187 = i;
-        r = alt(context, term, l, l.indent74 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent74 = new TermReference());
       }
       if (r == null && c == Main._consOneRowPerVertex_1 && "GraphTableRowsClause".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_19_lifted8 l = new pgql_lang_get_indent_0_0_fragment_19_lifted8();
         l.index188 = i;
-        r = alt(context, term, l, l.indent75 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent75 = new TermReference());
       }
       if (r == null && c == Main._consOneRowPerEdge_1 && "GraphTableRowsClause".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_19_lifted9 l = new pgql_lang_get_indent_0_0_fragment_19_lifted9();
         l.index189 = i;
-        r = alt(context, term, l, l.indent76 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent76 = new TermReference());
       }
       if (r == null && c == Main._consOneRowPerStep_3 && "GraphTableRowsClause".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_19_lifted10 l = new pgql_lang_get_indent_0_0_fragment_19_lifted10();
         l.index190 = i;
-        r = alt(context, term, l, l.indent77 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent77 = new TermReference());
       }
       if (r == null && c == Main._consDerivedTable_3 && "DerivedTable".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_19_lifted11 l = new pgql_lang_get_indent_0_0_fragment_19_lifted11();
         l.index191 = i;
-        r = alt(context, term, l, l.indent78 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent78 = new TermReference());
       }
       if (r == null && c == Main._consLateral_0 && "LateralKeyword".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_19_lifted12 l = new pgql_lang_get_indent_0_0_fragment_19_lifted12();
         l.index192 = i;
-        r = alt(context, term, l, l.indent79 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent79 = new TermReference());
       }
     }
     if (r == null) r = pgql_lang_get_indent_0_0_fragment_18.instance.invoke(context, term);
@@ -99,10 +98,5 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy {
     }
     context.popOnSuccess();
     return r;
-  }
-
-  /** Runs the lifted piece on the pair (with_1_1); the indent it bound, or null. */
-  private static IStrategoTerm alt(Context context, IStrategoTerm term, Strategy lifted, TermReference value) {
-    return with_1_1.instance.invoke(context, term, lifted, trans.constCons564) == null ? null : value.value;
   }
 }

@@ -7,7 +7,6 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * The indent of a (node, index) slot for the node kinds Eq to Legacy10Id: each alternative needs
@@ -29,62 +28,62 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy {
       if (r == null && c == Main._consEq_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_6_lifted0 l = new pgql_lang_get_indent_0_0_fragment_6_lifted0();
         l.index348 = i;
-        r = alt(context, term, l, l.indent244 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent244 = new TermReference());
       }
       if (r == null && c == Main._consGt_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_6_lifted1 l = new pgql_lang_get_indent_0_0_fragment_6_lifted1();
         l.index349 = i;
-        r = alt(context, term, l, l.indent245 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent245 = new TermReference());
       }
       if (r == null && c == Main._consLt_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_6_lifted2 l = new pgql_lang_get_indent_0_0_fragment_6_lifted2();
         l.index350 = i;
-        r = alt(context, term, l, l.indent246 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent246 = new TermReference());
       }
       if (r == null && c == Main._consGte_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_6_lifted3 l = new pgql_lang_get_indent_0_0_fragment_6_lifted3();
         l.index351 = i;
-        r = alt(context, term, l, l.indent247 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent247 = new TermReference());
       }
       if (r == null && c == Main._consLte_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_6_lifted4 l = new pgql_lang_get_indent_0_0_fragment_6_lifted4();
         l.index352 = i;
-        r = alt(context, term, l, l.indent248 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent248 = new TermReference());
       }
       if (r == null && c == Main._consNeq1_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_6_lifted5 l = new pgql_lang_get_indent_0_0_fragment_6_lifted5();
         l.index353 = i;
-        r = alt(context, term, l, l.indent249 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent249 = new TermReference());
       }
       if (r == null && c == Main._consNeq2_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_6_lifted6 l = new pgql_lang_get_indent_0_0_fragment_6_lifted6();
         l.index354 = i;
-        r = alt(context, term, l, l.indent250 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent250 = new TermReference());
       }
       if (r == null && c == Main._consLegacy10Regex_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_6_lifted7 l = new pgql_lang_get_indent_0_0_fragment_6_lifted7();
         l.index355 = i;
-        r = alt(context, term, l, l.indent251 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent251 = new TermReference());
       }
       if (r == null && c == Main._consLegacy10Label_1 && "InlinedCall".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_6_lifted8 l = new pgql_lang_get_indent_0_0_fragment_6_lifted8();
         l.index356 = i;
-        r = alt(context, term, l, l.indent252 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent252 = new TermReference());
       }
       if (r == null && c == Main._consLegacy10Labels_1 && "InlinedCall".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_6_lifted9 l = new pgql_lang_get_indent_0_0_fragment_6_lifted9();
         l.index357 = i;
-        r = alt(context, term, l, l.indent253 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent253 = new TermReference());
       }
       if (r == null && c == Main._consLegacy10HasLabel_2 && "InlinedCall".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_6_lifted10 l = new pgql_lang_get_indent_0_0_fragment_6_lifted10();
         l.index358 = i;
-        r = alt(context, term, l, l.indent254 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent254 = new TermReference());
       }
       if (r == null && c == Main._consLegacy10Id_1 && "InlinedCall".equals(s)) {
         pgql_lang_get_indent_0_0_fragment_6_lifted11 l = new pgql_lang_get_indent_0_0_fragment_6_lifted11();
         l.index359 = i;
-        r = alt(context, term, l, l.indent255 = new TermReference());
+        r = pgql_lang_get_indent_0_0_fragment_0.alt(context, term, l, l.indent255 = new TermReference());
       }
     }
     if (r == null) r = pgql_lang_get_indent_0_0_fragment_5.instance.invoke(context, term);
@@ -94,10 +93,5 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy {
     }
     context.popOnSuccess();
     return r;
-  }
-
-  /** Runs the lifted piece on the pair (with_1_1); the indent it bound, or null. */
-  private static IStrategoTerm alt(Context context, IStrategoTerm term, Strategy lifted, TermReference value) {
-    return with_1_1.instance.invoke(context, term, lifted, trans.constCons564) == null ? null : value.value;
   }
 }

@@ -7,7 +7,6 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * The leading whitespace of a (node, index) slot for the node kinds OptionsClause to
@@ -30,62 +29,62 @@ public class pgql_lang_get_leading_ws_0_0_fragment_11 extends Strategy {
       if (r == null && c == Main._consOptionsClause_1 && "OptionsClause".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_11_lifted0 l = new pgql_lang_get_leading_ws_0_0_fragment_11_lifted0();
         l.index1746 = i;
-        r = alt(context, term, l, l.ws171 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws171 = new TermReference());
       }
       if (r == null && c == Main._consVertexTables_1 && "VertexTables".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_11_lifted1 l = new pgql_lang_get_leading_ws_0_0_fragment_11_lifted1();
         l.index1747 = i;
-        r = alt(context, term, l, l.ws172 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws172 = new TermReference());
       }
       if (r == null && c == Main._consEdgeTables_1 && "EdgeTables".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_11_lifted2 l = new pgql_lang_get_leading_ws_0_0_fragment_11_lifted2();
         l.index1748 = i;
-        r = alt(context, term, l, l.ws173 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws173 = new TermReference());
       }
       if (r == null && c == Main._consVertexTable_4 && "VertexTable".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_11_lifted3 l = new pgql_lang_get_leading_ws_0_0_fragment_11_lifted3();
         l.index1749 = i;
-        r = alt(context, term, l, l.ws174 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws174 = new TermReference());
       }
       if (r == null && c == Main._consEdgeTable_6 && "EdgeTable".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_11_lifted4 l = new pgql_lang_get_leading_ws_0_0_fragment_11_lifted4();
         l.index1750 = i;
-        r = alt(context, term, l, l.ws175 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws175 = new TermReference());
       }
       if (r == null && c == Main._consAsTableAlias_2 && "AsTableAlias".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_11_lifted5 l = new pgql_lang_get_leading_ws_0_0_fragment_11_lifted5();
         l.index1751 = i;
-        r = alt(context, term, l, l.ws176 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws176 = new TermReference());
       }
       if (r == null && c == Main._consAS_Keyword_0 && "TableAlias".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_11_lifted6 l = new pgql_lang_get_leading_ws_0_0_fragment_11_lifted6();
         l.index1752 = i;
-        r = alt(context, term, l, l.ws177 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws177 = new TermReference());
       }
       if (r == null && c == Main._consTableAlias_1 && "TableAlias".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_11_lifted7 l = new pgql_lang_get_leading_ws_0_0_fragment_11_lifted7();
         l.index1753 = i;
-        r = alt(context, term, l, l.ws178 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws178 = new TermReference());
       }
       if (r == null && c == Main._consSourceVertexTable_2 && "SourceVertexTable".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_11_lifted8 l = new pgql_lang_get_leading_ws_0_0_fragment_11_lifted8();
         l.index1754 = i;
-        r = alt(context, term, l, l.ws179 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws179 = new TermReference());
       }
       if (r == null && c == Main._consDestinationVertexTable_2 && "DestinationVertexTable".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_11_lifted9 l = new pgql_lang_get_leading_ws_0_0_fragment_11_lifted9();
         l.index1755 = i;
-        r = alt(context, term, l, l.ws180 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws180 = new TermReference());
       }
       if (r == null && c == Main._consReferencingKeyClause_1 && "ReferencingKeyClause".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_11_lifted10 l = new pgql_lang_get_leading_ws_0_0_fragment_11_lifted10();
         l.index1756 = i;
-        r = alt(context, term, l, l.ws181 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws181 = new TermReference());
       }
       if (r == null && c == Main._consReferencedVertexTable_2 && "ReferencedVertexTable".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_11_lifted11 l = new pgql_lang_get_leading_ws_0_0_fragment_11_lifted11();
         l.index1757 = i;
-        r = alt(context, term, l, l.ws182 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws182 = new TermReference());
       }
     }
     if (r == null) r = pgql_lang_get_leading_ws_0_0_fragment_10.instance.invoke(context, term);
@@ -95,10 +94,5 @@ public class pgql_lang_get_leading_ws_0_0_fragment_11 extends Strategy {
     }
     context.popOnSuccess();
     return r;
-  }
-
-  /** Runs the lifted piece on the pair (with_1_1); the leading whitespace it bound, or null. */
-  private static IStrategoTerm alt(Context context, IStrategoTerm term, Strategy lifted, TermReference value) {
-    return with_1_1.instance.invoke(context, term, lifted, trans.constCons568) == null ? null : value.value;
   }
 }

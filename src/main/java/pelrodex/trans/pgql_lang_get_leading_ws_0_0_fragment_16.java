@@ -7,7 +7,6 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * The leading whitespace of a (node, index) slot for the node kinds Cast to BetweenPredicate: each
@@ -30,67 +29,67 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy {
       if (r == null && c == Main._consCast_2 && "Exp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_16_lifted0 l = new pgql_lang_get_leading_ws_0_0_fragment_16_lifted0();
         l.index1679 = i;
-        r = alt(context, term, l, l.ws104 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws104 = new TermReference());
       }
       if (r == null && c == Main._consExists_1 && "Exp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_16_lifted1 l = new pgql_lang_get_leading_ws_0_0_fragment_16_lifted1();
         l.index1680 = i;
-        r = alt(context, term, l, l.ws105 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws105 = new TermReference());
       }
       if (r == null && c == Main._consScalarSubquery_1 && "Exp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_16_lifted2 l = new pgql_lang_get_leading_ws_0_0_fragment_16_lifted2();
         l.index1681 = i;
-        r = alt(context, term, l, l.ws106 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws106 = new TermReference());
       }
       if (r == null && c == Main._consSubquery_1 && "Subquery".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_16_lifted3 l = new pgql_lang_get_leading_ws_0_0_fragment_16_lifted3();
         l.index1682 = i;
-        r = alt(context, term, l, l.ws107 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws107 = new TermReference());
       }
       if (r == null && c == Main._consIsNull_1 && "Exp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_16_lifted4 l = new pgql_lang_get_leading_ws_0_0_fragment_16_lifted4();
         l.index1683 = i;
-        r = alt(context, term, l, l.ws108 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws108 = new TermReference());
       }
       if (r == null && c == Main._consIsNotNull_1 && "Exp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_16_lifted5 l = new pgql_lang_get_leading_ws_0_0_fragment_16_lifted5();
         l.index1684 = i;
-        r = alt(context, term, l, l.ws109 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws109 = new TermReference());
       }
       if (r == null && c == Main._consInPredicate_3 && "Exp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_16_lifted6 l = new pgql_lang_get_leading_ws_0_0_fragment_16_lifted6();
         l.index1685 = i;
-        r = alt(context, term, l, l.ws110 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws110 = new TermReference());
       }
       if (r == null && c == Main._consNOT_0 && "Not".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_16_lifted7 l = new pgql_lang_get_leading_ws_0_0_fragment_16_lifted7();
         l.index1686 = i;
-        r = alt(context, term, l, l.ws111 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws111 = new TermReference());
       }
       if (r == null && c == Main._consSimpleCase_3 && "Exp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_16_lifted8 l = new pgql_lang_get_leading_ws_0_0_fragment_16_lifted8();
         l.index1687 = i;
-        r = alt(context, term, l, l.ws112 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws112 = new TermReference());
       }
       if (r == null && c == Main._consSearchedCase_2 && "Exp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_16_lifted9 l = new pgql_lang_get_leading_ws_0_0_fragment_16_lifted9();
         l.index1688 = i;
-        r = alt(context, term, l, l.ws113 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws113 = new TermReference());
       }
       if (r == null && c == Main._consWhenClause_2 && "WhenClause".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_16_lifted10 l = new pgql_lang_get_leading_ws_0_0_fragment_16_lifted10();
         l.index1689 = i;
-        r = alt(context, term, l, l.ws114 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws114 = new TermReference());
       }
       if (r == null && c == Main._consElseClause_1 && "ElseClause".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_16_lifted11 l = new pgql_lang_get_leading_ws_0_0_fragment_16_lifted11();
         l.index1690 = i;
-        r = alt(context, term, l, l.ws115 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws115 = new TermReference());
       }
       if (r == null && c == Main._consBetweenPredicate_3 && "Exp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_16_lifted12 l = new pgql_lang_get_leading_ws_0_0_fragment_16_lifted12();
         l.index1691 = i;
-        r = alt(context, term, l, l.ws116 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws116 = new TermReference());
       }
     }
     if (r == null) r = pgql_lang_get_leading_ws_0_0_fragment_15.instance.invoke(context, term);
@@ -100,10 +99,5 @@ public class pgql_lang_get_leading_ws_0_0_fragment_16 extends Strategy {
     }
     context.popOnSuccess();
     return r;
-  }
-
-  /** Runs the lifted piece on the pair (with_1_1); the leading whitespace it bound, or null. */
-  private static IStrategoTerm alt(Context context, IStrategoTerm term, Strategy lifted, TermReference value) {
-    return with_1_1.instance.invoke(context, term, lifted, trans.constCons568) == null ? null : value.value;
   }
 }

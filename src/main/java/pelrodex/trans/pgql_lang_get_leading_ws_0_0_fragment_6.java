@@ -7,7 +7,6 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * The leading whitespace of a (node, index) slot for the node kinds Eq to Legacy10Id: each
@@ -30,62 +29,62 @@ public class pgql_lang_get_leading_ws_0_0_fragment_6 extends Strategy {
       if (r == null && c == Main._consEq_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_6_lifted0 l = new pgql_lang_get_leading_ws_0_0_fragment_6_lifted0();
         l.index1810 = i;
-        r = alt(context, term, l, l.ws235 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws235 = new TermReference());
       }
       if (r == null && c == Main._consGt_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_6_lifted1 l = new pgql_lang_get_leading_ws_0_0_fragment_6_lifted1();
         l.index1811 = i;
-        r = alt(context, term, l, l.ws236 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws236 = new TermReference());
       }
       if (r == null && c == Main._consLt_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_6_lifted2 l = new pgql_lang_get_leading_ws_0_0_fragment_6_lifted2();
         l.index1812 = i;
-        r = alt(context, term, l, l.ws237 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws237 = new TermReference());
       }
       if (r == null && c == Main._consGte_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_6_lifted3 l = new pgql_lang_get_leading_ws_0_0_fragment_6_lifted3();
         l.index1813 = i;
-        r = alt(context, term, l, l.ws238 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws238 = new TermReference());
       }
       if (r == null && c == Main._consLte_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_6_lifted4 l = new pgql_lang_get_leading_ws_0_0_fragment_6_lifted4();
         l.index1814 = i;
-        r = alt(context, term, l, l.ws239 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws239 = new TermReference());
       }
       if (r == null && c == Main._consNeq1_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_6_lifted5 l = new pgql_lang_get_leading_ws_0_0_fragment_6_lifted5();
         l.index1815 = i;
-        r = alt(context, term, l, l.ws540 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws540 = new TermReference());
       }
       if (r == null && c == Main._consNeq2_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_6_lifted6 l = new pgql_lang_get_leading_ws_0_0_fragment_6_lifted6();
         l.index1816 = i;
-        r = alt(context, term, l, l.ws541 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws541 = new TermReference());
       }
       if (r == null && c == Main._consLegacy10Regex_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_6_lifted7 l = new pgql_lang_get_leading_ws_0_0_fragment_6_lifted7();
         l.index1817 = i;
-        r = alt(context, term, l, l.ws542 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws542 = new TermReference());
       }
       if (r == null && c == Main._consLegacy10Label_1 && "InlinedCall".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_6_lifted8 l = new pgql_lang_get_leading_ws_0_0_fragment_6_lifted8();
         l.index1818 = i;
-        r = alt(context, term, l, l.ws543 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws543 = new TermReference());
       }
       if (r == null && c == Main._consLegacy10Labels_1 && "InlinedCall".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_6_lifted9 l = new pgql_lang_get_leading_ws_0_0_fragment_6_lifted9();
         l.index1819 = i;
-        r = alt(context, term, l, l.ws544 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws544 = new TermReference());
       }
       if (r == null && c == Main._consLegacy10HasLabel_2 && "InlinedCall".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_6_lifted10 l = new pgql_lang_get_leading_ws_0_0_fragment_6_lifted10();
         l.index1820 = i;
-        r = alt(context, term, l, l.ws545 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws545 = new TermReference());
       }
       if (r == null && c == Main._consLegacy10Id_1 && "InlinedCall".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_6_lifted11 l = new pgql_lang_get_leading_ws_0_0_fragment_6_lifted11();
         l.index1821 = i;
-        r = alt(context, term, l, l.ws546 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws546 = new TermReference());
       }
     }
     if (r == null) r = pgql_lang_get_leading_ws_0_0_fragment_5.instance.invoke(context, term);
@@ -95,10 +94,5 @@ public class pgql_lang_get_leading_ws_0_0_fragment_6 extends Strategy {
     }
     context.popOnSuccess();
     return r;
-  }
-
-  /** Runs the lifted piece on the pair (with_1_1); the leading whitespace it bound, or null. */
-  private static IStrategoTerm alt(Context context, IStrategoTerm term, Strategy lifted, TermReference value) {
-    return with_1_1.instance.invoke(context, term, lifted, trans.constCons568) == null ? null : value.value;
   }
 }

@@ -7,7 +7,6 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * The leading whitespace of a (node, index) slot for the node kinds DelimitedIdentifier to Sub:
@@ -30,67 +29,67 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy {
       if (r == null && c == Main._consDelimitedIdentifier_1 && "Legacy10DoubleQuotedString2".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_7_lifted0 l = new pgql_lang_get_leading_ws_0_0_fragment_7_lifted0();
         l.index1797 = i;
-        r = alt(context, term, l, l.ws222 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws222 = new TermReference());
       }
       if (r == null && c == Main._consSelfPropRef_1 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_7_lifted1 l = new pgql_lang_get_leading_ws_0_0_fragment_7_lifted1();
         l.index1798 = i;
-        r = alt(context, term, l, l.ws223 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws223 = new TermReference());
       }
       if (r == null && c == Main._consSelfPropRef_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_7_lifted2 l = new pgql_lang_get_leading_ws_0_0_fragment_7_lifted2();
         l.index1799 = i;
-        r = alt(context, term, l, l.ws224 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws224 = new TermReference());
       }
       if (r == null && c == Main._consLegacy10Not_1 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_7_lifted3 l = new pgql_lang_get_leading_ws_0_0_fragment_7_lifted3();
         l.index1800 = i;
-        r = alt(context, term, l, l.ws225 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws225 = new TermReference());
       }
       if (r == null && c == Main._consNot_1 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_7_lifted4 l = new pgql_lang_get_leading_ws_0_0_fragment_7_lifted4();
         l.index1801 = i;
-        r = alt(context, term, l, l.ws226 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws226 = new TermReference());
       }
       if (r == null && c == Main._consUMin_1 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_7_lifted5 l = new pgql_lang_get_leading_ws_0_0_fragment_7_lifted5();
         l.index1802 = i;
-        r = alt(context, term, l, l.ws227 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws227 = new TermReference());
       }
       if (r == null && c == Main._consAnd_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_7_lifted6 l = new pgql_lang_get_leading_ws_0_0_fragment_7_lifted6();
         l.index1803 = i;
-        r = alt(context, term, l, l.ws228 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws228 = new TermReference());
       }
       if (r == null && c == Main._consOr_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_7_lifted7 l = new pgql_lang_get_leading_ws_0_0_fragment_7_lifted7();
         l.index1804 = i;
-        r = alt(context, term, l, l.ws229 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws229 = new TermReference());
       }
       if (r == null && c == Main._consMul_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_7_lifted8 l = new pgql_lang_get_leading_ws_0_0_fragment_7_lifted8();
         l.index1805 = i;
-        r = alt(context, term, l, l.ws230 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws230 = new TermReference());
       }
       if (r == null && c == Main._consAdd_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_7_lifted9 l = new pgql_lang_get_leading_ws_0_0_fragment_7_lifted9();
         l.index1806 = i;
-        r = alt(context, term, l, l.ws231 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws231 = new TermReference());
       }
       if (r == null && c == Main._consDiv_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_7_lifted10 l = new pgql_lang_get_leading_ws_0_0_fragment_7_lifted10();
         l.index1807 = i;
-        r = alt(context, term, l, l.ws232 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws232 = new TermReference());
       }
       if (r == null && c == Main._consMod_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_7_lifted11 l = new pgql_lang_get_leading_ws_0_0_fragment_7_lifted11();
         l.index1808 = i;
-        r = alt(context, term, l, l.ws233 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws233 = new TermReference());
       }
       if (r == null && c == Main._consSub_2 && "Legacy10InlinedExp".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_7_lifted12 l = new pgql_lang_get_leading_ws_0_0_fragment_7_lifted12();
         l.index1809 = i;
-        r = alt(context, term, l, l.ws234 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws234 = new TermReference());
       }
     }
     if (r == null) r = pgql_lang_get_leading_ws_0_0_fragment_6.instance.invoke(context, term);
@@ -100,10 +99,5 @@ public class pgql_lang_get_leading_ws_0_0_fragment_7 extends Strategy {
     }
     context.popOnSuccess();
     return r;
-  }
-
-  /** Runs the lifted piece on the pair (with_1_1); the leading whitespace it bound, or null. */
-  private static IStrategoTerm alt(Context context, IStrategoTerm term, Strategy lifted, TermReference value) {
-    return with_1_1.instance.invoke(context, term, lifted, trans.constCons568) == null ? null : value.value;
   }
 }

@@ -7,7 +7,6 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * The leading whitespace of a (node, index) slot for the node kinds ElementTables to ExpAsVars:
@@ -30,57 +29,57 @@ public class pgql_lang_get_leading_ws_0_0_fragment_9 extends Strategy {
       if (r == null && c == Main._consElementTables_1 && "ElementTablesClause".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_9_lifted0 l = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted0();
         l.index1772 = i;
-        r = alt(context, term, l, l.ws197 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws197 = new TermReference());
       }
       if (r == null && c == Main._consBaseElementTable_2 && "BaseElementTable".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_9_lifted1 l = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted1();
         l.index1773 = i;
-        r = alt(context, term, l, l.ws198 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws198 = new TermReference());
       }
       if (r == null && c == Main._consAllElementTables_1 && "ElementTablesClause".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_9_lifted2 l = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted2();
         l.index1774 = i;
-        r = alt(context, term, l, l.ws199 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws199 = new TermReference());
       }
       if (r == null && c == Main._consExceptElementTables_1 && "ExceptElementTables".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_9_lifted3 l = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted3();
         l.index1775 = i;
-        r = alt(context, term, l, l.ws200 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws200 = new TermReference());
       }
       if (r == null && c == Main._consCallStatement_3 && "Statement".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_9_lifted4 l = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted4();
         l.index1776 = i;
-        r = alt(context, term, l, l.ws201 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws201 = new TermReference());
       }
       if (r == null && c == Main._consPgql11Query_8 && "Legacy11Query".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_9_lifted5 l = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted5();
         l.index1777 = i;
-        r = alt(context, term, l, l.ws202 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws202 = new TermReference());
       }
       if (r == null && c == Main._consPgql11FromClause_1 && "Pgql11FromClause".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_9_lifted6 l = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted6();
         l.index1778 = i;
-        r = alt(context, term, l, l.ws203 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws203 = new TermReference());
       }
       if (r == null && c == Main._consMatchWhereClauses_2 && "MatchWhereClauses".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_9_lifted7 l = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted7();
         l.index1779 = i;
-        r = alt(context, term, l, l.ws204 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws204 = new TermReference());
       }
       if (r == null && c == Main._consPgql10Query_7 && "Legacy10Query".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_9_lifted8 l = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted8();
         l.index1780 = i;
-        r = alt(context, term, l, l.ws205 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws205 = new TermReference());
       }
       if (r == null && c == Main._consSelectClause_1 && "Legacy10SelectClause".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_9_lifted9 l = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted9();
         l.index1781 = i;
-        r = alt(context, term, l, l.ws206 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws206 = new TermReference());
       }
       if (r == null && c == Main._consExpAsVars_1 && "Legacy10Projection".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_9_lifted10 l = new pgql_lang_get_leading_ws_0_0_fragment_9_lifted10();
         l.index1782 = i;
-        r = alt(context, term, l, l.ws207 = new TermReference());
+        r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws207 = new TermReference());
       }
     }
     if (r == null) r = pgql_lang_get_leading_ws_0_0_fragment_8.instance.invoke(context, term);
@@ -90,10 +89,5 @@ public class pgql_lang_get_leading_ws_0_0_fragment_9 extends Strategy {
     }
     context.popOnSuccess();
     return r;
-  }
-
-  /** Runs the lifted piece on the pair (with_1_1); the leading whitespace it bound, or null. */
-  private static IStrategoTerm alt(Context context, IStrategoTerm term, Strategy lifted, TermReference value) {
-    return with_1_1.instance.invoke(context, term, lifted, trans.constCons568) == null ? null : value.value;
   }
 }

@@ -58,7 +58,7 @@ public class pgql_lang_get_separator_0_0 extends Strategy {
   }
 
   /** Runs the lifted piece on the pair (with_1_1); the separator it bound, or null. */
-  private static IStrategoTerm alt(Context context, IStrategoTerm term, Strategy lifted, TermReference value) {
+  static IStrategoTerm alt(Context context, IStrategoTerm term, Strategy lifted, TermReference value) {
     return with_1_1.instance.invoke(context, term, lifted, trans.constCons566) == null ? null : value.value;
   }
 }

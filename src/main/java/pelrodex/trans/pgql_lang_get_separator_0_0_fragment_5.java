@@ -7,7 +7,6 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * The separator of a (node, index) slot for the node kinds Legacy10Has to InConn: each alternative
@@ -29,67 +28,67 @@ public class pgql_lang_get_separator_0_0_fragment_5 extends Strategy {
       if (r == null && c == Main._consLegacy10Has_2 && "InlinedCall".equals(s)) {
         pgql_lang_get_separator_0_0_fragment_5_lifted0 l = new pgql_lang_get_separator_0_0_fragment_5_lifted0();
         l.index634 = i;
-        r = alt(context, term, l, l.separator258 = new TermReference());
+        r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator258 = new TermReference());
       }
       if (r == null && c == Main._consLegacy10InDegree_1 && "InlinedCall".equals(s)) {
         pgql_lang_get_separator_0_0_fragment_5_lifted1 l = new pgql_lang_get_separator_0_0_fragment_5_lifted1();
         l.index635 = i;
-        r = alt(context, term, l, l.separator259 = new TermReference());
+        r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator259 = new TermReference());
       }
       if (r == null && c == Main._consLegacy10OutDegree_1 && "InlinedCall".equals(s)) {
         pgql_lang_get_separator_0_0_fragment_5_lifted2 l = new pgql_lang_get_separator_0_0_fragment_5_lifted2();
         l.index636 = i;
-        r = alt(context, term, l, l.separator260 = new TermReference());
+        r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator260 = new TermReference());
       }
       if (r == null && c == Main._consDot_0 && "Dot".equals(s)) {
         pgql_lang_get_separator_0_0_fragment_5_lifted3 l = new pgql_lang_get_separator_0_0_fragment_5_lifted3();
         l.index637 = i;
-        r = alt(context, term, l, l.separator261 = new TermReference());
+        r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator261 = new TermReference());
       }
       if (r == null && c == Main._consObj_2 && "Obj".equals(s)) {
         pgql_lang_get_separator_0_0_fragment_5_lifted4 l = new pgql_lang_get_separator_0_0_fragment_5_lifted4();
         l.index638 = i;
-        r = alt(context, term, l, l.separator262 = new TermReference());
+        r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator262 = new TermReference());
       }
       if (r == null && c == Main._consObj_1 && "Obj".equals(s)) {
         pgql_lang_get_separator_0_0_fragment_5_lifted5 l = new pgql_lang_get_separator_0_0_fragment_5_lifted5();
         l.index639 = i;
-        r = alt(context, term, l, l.separator263 = new TermReference());
+        r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator263 = new TermReference());
       }
       if (r == null && c == Main._consGraphPattern_3 && "GraphPattern".equals(s)) {
         pgql_lang_get_separator_0_0_fragment_5_lifted6 l = new pgql_lang_get_separator_0_0_fragment_5_lifted6();
         l.index640 = i;
-        r = alt(context, term, l, l.separator264 = new TermReference());
+        r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator264 = new TermReference());
       }
       if (r == null && c == Main._consPathPatternList_1 && "PathPatternList".equals(s)) {
         pgql_lang_get_separator_0_0_fragment_5_lifted7 l = new pgql_lang_get_separator_0_0_fragment_5_lifted7();
         l.index641 = i;
-        r = alt(context, term, l, l.separator265 = new TermReference());
+        r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator265 = new TermReference());
       }
       if (r == null && c == Main._consSingleVertex_1 && "PathPattern".equals(s)) {
         pgql_lang_get_separator_0_0_fragment_5_lifted8 l = new pgql_lang_get_separator_0_0_fragment_5_lifted8();
         l.index642 = i;
-        r = alt(context, term, l, l.separator267 = new TermReference());
+        r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator267 = new TermReference());
       }
       if (r == null && c == Main._consVertex_1 && "Vertex".equals(s)) {
         pgql_lang_get_separator_0_0_fragment_5_lifted9 l = new pgql_lang_get_separator_0_0_fragment_5_lifted9();
         l.index643 = i;
-        r = alt(context, term, l, l.separator271 = new TermReference());
+        r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator271 = new TermReference());
       }
       if (r == null && c == Main._consEdgeVertex_2 && "EdgeVertex".equals(s)) {
         pgql_lang_get_separator_0_0_fragment_5_lifted10 l = new pgql_lang_get_separator_0_0_fragment_5_lifted10();
         l.index644 = i;
-        r = alt(context, term, l, l.separator560 = new TermReference());
+        r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator560 = new TermReference());
       }
       if (r == null && c == Main._consOutConn_2 && "Connection".equals(s)) {
         pgql_lang_get_separator_0_0_fragment_5_lifted11 l = new pgql_lang_get_separator_0_0_fragment_5_lifted11();
         l.index645 = i;
-        r = alt(context, term, l, l.separator562 = new TermReference());
+        r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator562 = new TermReference());
       }
       if (r == null && c == Main._consInConn_2 && "Connection".equals(s)) {
         pgql_lang_get_separator_0_0_fragment_5_lifted12 l = new pgql_lang_get_separator_0_0_fragment_5_lifted12();
         l.index646 = i;
-        r = alt(context, term, l, l.separator564 = new TermReference());
+        r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator564 = new TermReference());
       }
     }
     if (r == null) r = pgql_lang_get_separator_0_0_fragment_4.instance.invoke(context, term);
@@ -99,10 +98,5 @@ public class pgql_lang_get_separator_0_0_fragment_5 extends Strategy {
     }
     context.popOnSuccess();
     return r;
-  }
-
-  /** Runs the lifted piece on the pair (with_1_1); the separator it bound, or null. */
-  private static IStrategoTerm alt(Context context, IStrategoTerm term, Strategy lifted, TermReference value) {
-    return with_1_1.instance.invoke(context, term, lifted, trans.constCons566) == null ? null : value.value;
   }
 }

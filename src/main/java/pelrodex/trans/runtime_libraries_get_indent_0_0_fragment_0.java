@@ -121,7 +121,7 @@ public class runtime_libraries_get_indent_0_0_fragment_0 extends Strategy
   }
 
   /** One alternative: (node, index) with node built by cons and of the given sort; the bound indent, or null. */
-  private static IStrategoTerm alternative(Context context, IStrategoTerm term, IStrategoConstructor cons, String sort, Strategy table,
+  static IStrategoTerm alternative(Context context, IStrategoTerm term, IStrategoConstructor cons, String sort, Strategy table,
       TermReference index, TermReference indent)
   {
     if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) return null;

@@ -56,18 +56,16 @@ public class suggest_completions_0_1 extends Strategy
   }
 
   /**
-   * Expands the placeholder term into the injected placeholder target once: unless is_expanded
-   * knows the pair, records it as rule is-expanded under key with value, then suggests target's
-   * completions. Gives that result; null if already expanded or the suggestion fails.
+   * Expands a placeholder into an injected one once, as fragment_5 does: unless is_expanded knows
+   * the pair key (placeholder, injected placeholder), records it as rule is-expanded with value,
+   * then suggests the injected placeholder's completions. Gives that result; null if already
+   * expanded or the suggestion fails.
    */
-  static IStrategoTerm expand(Context context, IStrategoTerm completions, IStrategoTerm term, IStrategoConstructor target, IStrategoTerm key, IStrategoTerm value)
+  static IStrategoTerm expand(Context context, IStrategoTerm completions, IStrategoTerm key, IStrategoTerm value)
   {
-    ITermFactory f = context.getFactory();
-    IStrategoTerm placeholder = f.makeAppl(target);
-    IStrategoTerm pair = f.makeTuple(term, placeholder);
-    if (is_expanded_0_0.instance.invoke(context, pair) != null
-        || dr_set_rule_0_3.instance.invoke(context, pair, trans.const1232, key, value) == null)
+    if (is_expanded_0_0.instance.invoke(context, key) != null
+        || dr_set_rule_0_3.instance.invoke(context, key, trans.const1232, key, value) == null)
       return null;
-    return instance.invoke(context, placeholder, completions);
+    return instance.invoke(context, key.getSubterm(1), completions);
   }
 }

@@ -30,7 +30,7 @@ final class suggest_completions_0_1_fragment_10 extends Strategy
     IStrategoTerm expanded;
     if (c == Main._consAltLit_Plhdr_0)
     {
-      if ((expanded = expand(context, all, term, Main._consLiteral_Plhdr_0, trans.const1385, trans.const20002)) != null)
+      if ((expanded = expand(context, all, trans.const1385, trans.const20002)) != null)
         return expanded;
       if (all != null)
         binary(context, all, trans.const1278, Main._consOr_2, trans.constAltLit_Plhdr0, suggest_completions_0_1_lifted137.instance, suggest_completions_0_1_lifted138.instance);
@@ -43,10 +43,10 @@ final class suggest_completions_0_1_fragment_10 extends Strategy
     if (c == Main._consLegacy10InlinedExp_Plhdr_0)
     {
       // Each expansion that succeeds ends the strategy; the usual failure goes on to the next one.
-      if ((expanded = expand(context, all, term, Main._consPropRef_Plhdr_0, trans.const1398, trans.const20003)) != null
-          || (expanded = expand(context, all, term, Main._consLegacy10DoubleQuotedString1_Plhdr_0, trans.const1403, trans.const20004)) != null
-          || (expanded = expand(context, all, term, Main._consLiteral_Plhdr_0, trans.const1408, trans.const20005)) != null
-          || (expanded = expand(context, all, term, Main._consInlinedCall_Plhdr_0, trans.const1413, trans.const20006)) != null)
+      if ((expanded = expand(context, all, trans.const1398, trans.const20003)) != null
+          || (expanded = expand(context, all, trans.const1403, trans.const20004)) != null
+          || (expanded = expand(context, all, trans.const1408, trans.const20005)) != null
+          || (expanded = expand(context, all, trans.const1413, trans.const20006)) != null)
         return expanded;
     }
     suggest_completions_0_1_fragment_9 fragment = new suggest_completions_0_1_fragment_9();

@@ -50,7 +50,7 @@ final class suggest_completions_0_1_fragment_14 extends Strategy
     }
     if (c == Main._consStarOrExp_Plhdr_0)
     {
-      IStrategoTerm expanded = suggest_completions_0_1.expand(context, all, term, Main._consExp_Plhdr_0, trans.const1331, trans.const20001);
+      IStrategoTerm expanded = suggest_completions_0_1.expand(context, all, trans.const1331, trans.const20001);
       if (expanded != null)
         return expanded;
     }

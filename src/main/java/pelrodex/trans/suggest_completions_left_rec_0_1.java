@@ -1,11 +1,9 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.try_1_0;
 
 /**
  * suggest-completions-left-rec(|completions): on a pair (sort, term), adds to the set completions
@@ -20,17 +18,14 @@ public class suggest_completions_left_rec_0_1 extends Strategy
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm completions)
   {
     context.push("suggest_completions_left_rec_0_1");
-    ITermFactory f = context.getFactory();
     if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2 && completions != null
         && is_$Exp_completion_sort_0_0.instance.invoke(context, term.getSubterm(0)) != null)
     {
       IStrategoTerm orig = term.getSubterm(1);
-      IStrategoTerm right = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, suggest_completions_left_rec_0_1_lifted0.instance);
-      add_completions_0_1.instance.invoke(context, completions, f.makeTuple(trans.const1277, f.makeAppl(Main._consAnd_2, orig, right)));
-      right = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, suggest_completions_left_rec_0_1_lifted1.instance);
-      add_completions_0_1.instance.invoke(context, completions, f.makeTuple(trans.const1278, f.makeAppl(Main._consOr_2, orig, right)));
-      right = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, suggest_completions_left_rec_0_1_lifted2.instance);
-      add_completions_0_1.instance.invoke(context, completions, f.makeTuple(trans.const1279, f.makeAppl(Main._consMul_2, orig, right)));
+      IStrategoTerm e = trans.constExp_Plhdr0;
+      suggest_completions_0_1.propose(context, completions, trans.const1277, Main._consAnd_2, orig, suggest_completions_0_1.inlined(context, e, suggest_completions_left_rec_0_1_lifted0.instance));
+      suggest_completions_0_1.propose(context, completions, trans.const1278, Main._consOr_2, orig, suggest_completions_0_1.inlined(context, e, suggest_completions_left_rec_0_1_lifted1.instance));
+      suggest_completions_0_1.propose(context, completions, trans.const1279, Main._consMul_2, orig, suggest_completions_0_1.inlined(context, e, suggest_completions_left_rec_0_1_lifted2.instance));
     }
     suggest_completions_left_rec_0_1_fragment_1 fragment = new suggest_completions_left_rec_0_1_fragment_1();
     fragment.completions = new TermReference(completions);
