@@ -42,15 +42,15 @@ final class normalize_after_0_0_lifted0 extends Strategy
       types.add(f.makeAppl(Main._consVariablePlusType_3, d.getSubterm(0), d.getSubterm(1), d.getSubterm(6)));
     for (IStrategoTerm p : normalize_before_0_1_lifted1.find(q[3], List.of(Main._consGraphPattern_3), List.of(Main._consSubquery_1)))
       add(constraints, p.getSubterm(2));
-    add(constraints, q[8]);
+    add(constraints, q[4]);
     TermReference constraintList = new TermReference(f.makeList(constraints)), vpt = new TermReference(f.makeList(types));
     List<IStrategoTerm> tables = new ArrayList<>();
     for (IStrategoList l = (IStrategoList) q[3]; !l.isEmpty(); l = l.tail())
       tables.add(Main._consGraphPattern_3 == ((IStrategoAppl) l.head()).getConstructor() ? add_type_0_3.typed(context, l.head(), metadata, vpt, constraintList) : l.head());
     q[3] = tables.contains(null) ? null : f.makeList(tables);
-    for (int i : new int[] {8, 4, 1, 5, 6, 7})
+    for (int i : new int[] {4, 5, 1, 6, 7, 8})
     {
-      q[i] = q[3] == null ? null : i == 4 || i == 1 ? named(context, q[i], vpt, constraintList, types) : add_type_0_3.typed(context, q[i], metadata, vpt, constraintList);
+      q[i] = q[3] == null ? null : i == 5 || i == 1 ? named(context, q[i], vpt, constraintList, types) : add_type_0_3.typed(context, q[i], metadata, vpt, constraintList);
       if (q[i] == null)
         return null;
       vpt.value = f.makeList(types);

@@ -17,7 +17,7 @@ import org.strategoxt.stratego_lib.conc_0_0;
  * Normalises one desugared query (see normalize_before_0_1_lifted0) with the given outer scopes:
  * Query(pathExpressions, select-or-modify, FromWhereClauses(tables, where), groupBy, having,
  * orderBy, limitOffset) -> NormalizedQuery(pathExpressions, select-or-modify', graphName, tables',
- * groupBy', having', orderBy', limitOffset', where', QueryAnnotations(variables, "v1.3",
+ * where', groupBy', having', orderBy', limitOffset', QueryAnnotations(variables, "v1.3",
  * bind-variable-count, select-variables, group-variables)). The clauses are found by constructor
  * anywhere outside subqueries. The path patterns form one GraphPattern(vertices, connections,
  * constraints) (Vertex(name, origin, None()), Edge/6, Path/10, label and element constraints);
@@ -162,7 +162,7 @@ final class normalize_before_0_1_lifted1 extends Strategy
     IStrategoTerm annotations = f.makeAppl(Main._consQueryAnnotations_5, scopes, f.makeString("v1.3"),
         f.makeInt(find(query, List.of(Main._consBindVariable_1), NESTED).size()), selectVars, groupVars);
     return f.makeAppl(Main._consNormalizedQuery_10, f.makeList(find(query.getSubterm(0), List.of(Main._consCommonPathExpression_5), NESTED)),
-        clause, graphName.isEmpty() ? none : f.makeAppl(Main._consSome_1, graphName.get(0).getSubterm(0)), tableList, groupBy, rest[0], rest[1], rest[2], whereList, annotations);
+        clause, graphName.isEmpty() ? none : f.makeAppl(Main._consSome_1, graphName.get(0).getSubterm(0)), tableList, whereList, groupBy, rest[0], rest[1], rest[2], annotations);
   }
 
   /** Folds resolve_exp_as_var_in_select_0_6 over select or group elements: (elements', variables). */

@@ -62,6 +62,16 @@ class AnalysisTest {
     assertEquals("([],[],[])", analyze("e", "f", "2019-02-27"));
   }
 
+  @Test void checksReadTheClausesWhereNormalisationPutsThem() {
+    String n = "VarRef(RegularIdentifier(\"n\"))";
+    assertEquals("([(ExpressionPlusType(PropRef(VarRef(Identifier(\"N\",\"n\"),(-1,-1)),Identifier(\"AGE\",\"age\")),UnknownType()),"
+        + "\"ORDER BY expression must be a variable of the SELECT clause\")],[],[])", ATerm.write(Main.run(context, "editor_analyze_0_0",
+        t("(Query([], SelectClause(Some(Distinct()), SelectList([ExpAsVar(PropRef(" + n + ", RegularIdentifier(\"name\")), None())])),"
+        + " FromWhereClauses([GraphMatch(MatchKeyword(), PathPattern2(None(), PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"n\")),"
+        + " None(), None(), None())), [])), None())], None()), None(), None(), Some(OrderByClause([Asc(PropRef(" + n + ", RegularIdentifier(\"age\")))])),"
+        + " None()), \"q.pgql\", \"" + project + "\")"))));
+  }
+
   @Test void startSourceDirectoriesAreTheProject() {
     assertEquals("[\"" + project + "\"]", ATerm.write(Main.run(context, "current_language_source_directories_0_0", t("()"))));
   }
