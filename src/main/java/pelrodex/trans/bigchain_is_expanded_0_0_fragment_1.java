@@ -21,8 +21,8 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
   {
     context.push("bigchain_is_expanded_0_0_fragment_1");
     Object[][] alternatives = {
-        {Main._consLiteral_Plhdr_0, Main._consTime_Plhdr_0, trans.const1604, bigchain_is_expanded_0_0_fragment_1_lifted0.instance},
-        {Main._consLiteral_Plhdr_0, Main._consTimestamp_Plhdr_0, trans.const1609, bigchain_is_expanded_0_0_fragment_1_lifted1.instance},
+        {Main._consLiteral_Plhdr_0, Main._consTime_Plhdr_0, trans.const1604, chain_is_expanded_0_0_fragment_1_lifted0.instance},
+        {Main._consLiteral_Plhdr_0, Main._consTimestamp_Plhdr_0, trans.const1609, chain_is_expanded_0_0_fragment_1_lifted1.instance},
         {Main._consLiteral_Plhdr_0, Main._consInterval_Plhdr_0, trans.const1614, bigchain_is_expanded_0_0_fragment_1_lifted2.instance},
         {Main._consArrayLiteral_Plhdr_0, Main._consArray_Plhdr_0, trans.const1620, bigchain_is_expanded_0_0_fragment_1_lifted3.instance},
         {Main._consArrayLiteral_Plhdr_0, Main._consBindVariable_Plhdr_0, trans.const1624, bigchain_is_expanded_0_0_fragment_1_lifted4.instance},
@@ -31,7 +31,7 @@ public class bigchain_is_expanded_0_0_fragment_1 extends Strategy
         {Main._consGraphName_Plhdr_0, Main._consLocalOrSchemaQualifiedName_Plhdr_0, trans.const1658, bigchain_is_expanded_0_0_fragment_1_lifted7.instance},
         {Main._consStart_Plhdr_0, Main._consStatement_Plhdr_0, trans.const1665, bigchain_is_expanded_0_0_fragment_1_lifted8.instance},
         {Main._consStatement_Plhdr_0, Main._consQuery_Plhdr_0, trans.const1670, bigchain_is_expanded_0_0_fragment_1_lifted9.instance},
-        {Main._consQuery_Plhdr_0, Main._consLegacy11Query_Plhdr_0, trans.const1675, bigchain_is_expanded_0_0_fragment_1_lifted10.instance}};
+        {Main._consQuery_Plhdr_0, Main._consLegacy11Query_Plhdr_0, trans.const1675, chain_is_expanded_0_0_fragment_1_lifted10.instance}};
     IStrategoTerm result = null;
     if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       for (Object[] alternative : alternatives)

@@ -21,13 +21,13 @@ final class bigfold_is_expanded_1_0_fragment_0 extends Strategy
   {
     context.push("bigfold_is_expanded_1_0_fragment_0");
     Object[][] alternatives = {
-        {Main._consQuery_Plhdr_0, Main._consLegacy10Query_Plhdr_0, trans.const1680, bigfold_is_expanded_1_0_lifted42.instance},
-        {Main._consTableExpression_Plhdr_0, Main._consGraphMatch_Plhdr_0, trans.const1688, bigfold_is_expanded_1_0_lifted43.instance},
-        {Main._consTableExpression_Plhdr_0, Main._consDerivedTable_Plhdr_0, trans.const1693, bigfold_is_expanded_1_0_lifted44.instance},
-        {Main._consTableExpression_Plhdr_0, Main._consGraphTableDerivedTable_Plhdr_0, trans.const1698, bigfold_is_expanded_1_0_lifted45.instance},
-        {Main._consSelectOrModify_Plhdr_0, Main._consSelectClause_Plhdr_0, trans.const1711, bigfold_is_expanded_1_0_lifted46.instance},
-        {Main._consSelectOrModify_Plhdr_0, Main._consModifyClause_Plhdr_0, trans.const1716, bigfold_is_expanded_1_0_lifted47.instance},
-        {Main._consSelectElem_Plhdr_0, Main._consExpAsVar_Plhdr_0, trans.const1726, bigfold_is_expanded_1_0_lifted48.instance},
+        {Main._consQuery_Plhdr_0, Main._consLegacy10Query_Plhdr_0, trans.const1680, QueryLegacy10Lift.instance},
+        {Main._consTableExpression_Plhdr_0, Main._consGraphMatch_Plhdr_0, trans.const1688, TableExpressionGraphMatchLift.instance},
+        {Main._consTableExpression_Plhdr_0, Main._consDerivedTable_Plhdr_0, trans.const1693, TableExpressionDerivedTableLift.instance},
+        {Main._consTableExpression_Plhdr_0, Main._consGraphTableDerivedTable_Plhdr_0, trans.const1698, TableExpressionGraphTableDerivedTableLift.instance},
+        {Main._consSelectOrModify_Plhdr_0, Main._consSelectClause_Plhdr_0, trans.const1711, SelectOrModifySelectClauseLift.instance},
+        {Main._consSelectOrModify_Plhdr_0, Main._consModifyClause_Plhdr_0, trans.const1716, SelectOrModifyModifyClauseLift.instance},
+        {Main._consSelectElem_Plhdr_0, Main._consExpAsVar_Plhdr_0, trans.const1726, SelectElemExpAsVarLift.instance},
         {Main._consSelectElem_Plhdr_0, Main._consAllPropertiesReference_Plhdr_0, trans.const1731, bigfold_is_expanded_1_0_lifted49.instance},
         {Main._consTableSubquery_Plhdr_0, Main._consSubquery_Plhdr_0, trans.const1747, bigfold_is_expanded_1_0_lifted50.instance},
         {Main._consGraphTableColumnDefinition_Plhdr_0, Main._consExpAsVar_Plhdr_0, trans.const1758, bigfold_is_expanded_1_0_lifted51.instance},

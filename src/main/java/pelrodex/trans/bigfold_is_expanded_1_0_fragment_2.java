@@ -21,17 +21,17 @@ final class bigfold_is_expanded_1_0_fragment_2 extends Strategy
   {
     context.push("bigfold_is_expanded_1_0_fragment_2");
     Object[][] alternatives = {
-        {Main._consPathPatternPrefix_Plhdr_0, Main._consPathModePrefix_Plhdr_0, trans.const1518, bigfold_is_expanded_1_0_lifted20.instance},
-        {Main._consPathPatternPrefix_Plhdr_0, Main._consPathSearchPrefix_Plhdr_0, trans.const1523, bigfold_is_expanded_1_0_lifted21.instance},
-        {Main._consPathSearchPrefix_Plhdr_0, Main._consAllPathSearch_Plhdr_0, trans.const1537, bigfold_is_expanded_1_0_lifted22.instance},
-        {Main._consPathSearchPrefix_Plhdr_0, Main._consAnyPathSearch_Plhdr_0, trans.const1542, bigfold_is_expanded_1_0_lifted23.instance},
-        {Main._consPathSearchPrefix_Plhdr_0, Main._consShortestPathSearch_Plhdr_0, trans.const1547, bigfold_is_expanded_1_0_lifted24.instance},
-        {Main._consPathSearchPrefix_Plhdr_0, Main._consCheapestPathSearch_Plhdr_0, trans.const1552, bigfold_is_expanded_1_0_lifted25.instance},
-        {Main._consLiteral_Plhdr_0, Main._consNumber_Plhdr_0, trans.const1580, bigfold_is_expanded_1_0_lifted26.instance},
-        {Main._consLiteral_Plhdr_0, Main._consBoolean_Plhdr_0, trans.const1585, bigfold_is_expanded_1_0_lifted27.instance},
-        {Main._consLiteral_Plhdr_0, Main._consString_Plhdr_0, trans.const1590, bigfold_is_expanded_1_0_lifted28.instance},
-        {Main._consLiteral_Plhdr_0, Main._consBindVariable_Plhdr_0, trans.const1594, bigfold_is_expanded_1_0_lifted29.instance},
-        {Main._consLiteral_Plhdr_0, Main._consDate_Plhdr_0, trans.const1599, bigfold_is_expanded_1_0_lifted30.instance}};
+        {Main._consPathPatternPrefix_Plhdr_0, Main._consPathModePrefix_Plhdr_0, trans.const1518, bigchain_is_expanded_0_0_fragment_2_lifted0.instance},
+        {Main._consPathPatternPrefix_Plhdr_0, Main._consPathSearchPrefix_Plhdr_0, trans.const1523, bigchain_is_expanded_0_0_fragment_2_lifted1.instance},
+        {Main._consPathSearchPrefix_Plhdr_0, Main._consAllPathSearch_Plhdr_0, trans.const1537, bigchain_is_expanded_0_0_fragment_2_lifted2.instance},
+        {Main._consPathSearchPrefix_Plhdr_0, Main._consAnyPathSearch_Plhdr_0, trans.const1542, bigchain_is_expanded_0_0_fragment_2_lifted3.instance},
+        {Main._consPathSearchPrefix_Plhdr_0, Main._consShortestPathSearch_Plhdr_0, trans.const1547, bigchain_is_expanded_0_0_fragment_2_lifted4.instance},
+        {Main._consPathSearchPrefix_Plhdr_0, Main._consCheapestPathSearch_Plhdr_0, trans.const1552, bigchain_is_expanded_0_0_fragment_2_lifted5.instance},
+        {Main._consLiteral_Plhdr_0, Main._consNumber_Plhdr_0, trans.const1580, bigchain_is_expanded_0_0_fragment_2_lifted6.instance},
+        {Main._consLiteral_Plhdr_0, Main._consBoolean_Plhdr_0, trans.const1585, bigchain_is_expanded_0_0_fragment_2_lifted7.instance},
+        {Main._consLiteral_Plhdr_0, Main._consString_Plhdr_0, trans.const1590, bigchain_is_expanded_0_0_fragment_2_lifted8.instance},
+        {Main._consLiteral_Plhdr_0, Main._consBindVariable_Plhdr_0, trans.const1594, bigchain_is_expanded_0_0_fragment_2_lifted9.instance},
+        {Main._consLiteral_Plhdr_0, Main._consDate_Plhdr_0, trans.const1599, bigchain_is_expanded_0_0_fragment_2_lifted10.instance}};
     IStrategoTerm result = null;
     if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       for (Object[] alternative : alternatives)

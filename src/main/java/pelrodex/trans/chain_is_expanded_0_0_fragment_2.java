@@ -21,8 +21,8 @@ public class chain_is_expanded_0_0_fragment_2 extends Strategy
   {
     context.push("chain_is_expanded_0_0_fragment_2");
     Object[][] alternatives = {
-        {Main._consPathPatternPrefix_Plhdr_0, Main._consPathModePrefix_Plhdr_0, trans.const1518, chain_is_expanded_0_0_fragment_2_lifted0.instance},
-        {Main._consPathPatternPrefix_Plhdr_0, Main._consPathSearchPrefix_Plhdr_0, trans.const1523, chain_is_expanded_0_0_fragment_2_lifted1.instance},
+        {Main._consPathPatternPrefix_Plhdr_0, Main._consPathModePrefix_Plhdr_0, trans.const1518, bigchain_is_expanded_0_0_fragment_2_lifted0.instance},
+        {Main._consPathPatternPrefix_Plhdr_0, Main._consPathSearchPrefix_Plhdr_0, trans.const1523, bigchain_is_expanded_0_0_fragment_2_lifted1.instance},
         {Main._consPathSearchPrefix_Plhdr_0, Main._consAllPathSearch_Plhdr_0, trans.const1537, chain_is_expanded_0_0_fragment_2_lifted2.instance},
         {Main._consPathSearchPrefix_Plhdr_0, Main._consAnyPathSearch_Plhdr_0, trans.const1542, chain_is_expanded_0_0_fragment_2_lifted3.instance},
         {Main._consPathSearchPrefix_Plhdr_0, Main._consShortestPathSearch_Plhdr_0, trans.const1547, chain_is_expanded_0_0_fragment_2_lifted4.instance},
@@ -31,7 +31,7 @@ public class chain_is_expanded_0_0_fragment_2 extends Strategy
         {Main._consLiteral_Plhdr_0, Main._consBoolean_Plhdr_0, trans.const1585, chain_is_expanded_0_0_fragment_2_lifted7.instance},
         {Main._consLiteral_Plhdr_0, Main._consString_Plhdr_0, trans.const1590, chain_is_expanded_0_0_fragment_2_lifted8.instance},
         {Main._consLiteral_Plhdr_0, Main._consBindVariable_Plhdr_0, trans.const1594, chain_is_expanded_0_0_fragment_2_lifted9.instance},
-        {Main._consLiteral_Plhdr_0, Main._consDate_Plhdr_0, trans.const1599, chain_is_expanded_0_0_fragment_2_lifted10.instance}};
+        {Main._consLiteral_Plhdr_0, Main._consDate_Plhdr_0, trans.const1599, bigchain_is_expanded_0_0_fragment_2_lifted10.instance}};
     IStrategoTerm result = null;
     if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       for (Object[] alternative : alternatives)

@@ -21,8 +21,8 @@ final class fold_is_expanded_1_0_fragment_3 extends Strategy
     context.push("fold_is_expanded_1_0_fragment_3");
     Object[][] alternatives = {
         {Main._consAltLit_Plhdr_0, Main._consLiteral_Plhdr_0, trans.const1385, fold_is_expanded_1_0_lifted9.instance},
-        {Main._consLegacy10InlinedExp_Plhdr_0, Main._consPropRef_Plhdr_0, trans.const1398, fold_is_expanded_1_0_lifted10.instance},
-        {Main._consLegacy10InlinedExp_Plhdr_0, Main._consLegacy10DoubleQuotedString1_Plhdr_0, trans.const1403, fold_is_expanded_1_0_lifted11.instance},
+        {Main._consLegacy10InlinedExp_Plhdr_0, Main._consPropRef_Plhdr_0, trans.const1398, bigfold_is_expanded_1_0_lifted10.instance},
+        {Main._consLegacy10InlinedExp_Plhdr_0, Main._consLegacy10DoubleQuotedString1_Plhdr_0, trans.const1403, bigfold_is_expanded_1_0_lifted11.instance},
         {Main._consLegacy10InlinedExp_Plhdr_0, Main._consLiteral_Plhdr_0, trans.const1408, fold_is_expanded_1_0_lifted12.instance},
         {Main._consLegacy10InlinedExp_Plhdr_0, Main._consInlinedCall_Plhdr_0, trans.const1413, fold_is_expanded_1_0_lifted13.instance},
         {Main._consOrderElem_Plhdr_0, Main._consExp_Plhdr_0, trans.const1433, fold_is_expanded_1_0_lifted14.instance},
@@ -30,7 +30,7 @@ final class fold_is_expanded_1_0_fragment_3 extends Strategy
         {Main._consLimitOrFetchFirstClause_Plhdr_0, Main._consLimitClause_Plhdr_0, trans.const1448, fold_is_expanded_1_0_lifted16.instance},
         {Main._consLimitOrFetchFirstClause_Plhdr_0, Main._consFetchFirstClause_Plhdr_0, trans.const1453, fold_is_expanded_1_0_lifted17.instance},
         {Main._consIntOrBindVariable_Plhdr_0, Main._consBindVariable_Plhdr_0, trans.const1470, fold_is_expanded_1_0_lifted18.instance},
-        {Main._consEdgeOrPathContents_Plhdr_0, Main._consEdgeContents_Plhdr_0, trans.const1498, fold_is_expanded_1_0_lifted19.instance}};
+        {Main._consEdgeOrPathContents_Plhdr_0, Main._consEdgeContents_Plhdr_0, trans.const1498, chain_is_expanded_0_0_fragment_3_lifted10.instance}};
     IStrategoTerm result = null;
     if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       for (Object[] alternative : alternatives)
