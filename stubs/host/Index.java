@@ -218,9 +218,10 @@ public class Index {
         f.makeList(store(c).tasks.values().stream().filter(k -> k.partition.match(t[0])).flatMap(k -> k.messages.stream()).toList()));
     context.addPrimitive("task_api_debug_info", (c, cur, s, t) -> {
       Set<Integer> ids = new LinkedHashSet<>();
+      boolean all = t[0].getTermType() == IStrategoTerm.TUPLE && t[0].getSubtermCount() == 0;
       if (t[0].getTermType() != IStrategoTerm.STRING) refs(t[0], ids);
       return f.makeList(store(c, t[0]).tasks.values().stream()
-          .filter(k -> t[0].getTermType() == IStrategoTerm.STRING ? k.partition.match(t[0]) : ids.contains(k.id)).map(Task::debugInfo).toList());
+          .filter(k -> all || (t[0].getTermType() == IStrategoTerm.STRING ? k.partition.match(t[0]) : ids.contains(k.id))).map(Task::debugInfo).toList());
     });
   }
 

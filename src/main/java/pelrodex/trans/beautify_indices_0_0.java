@@ -1,10 +1,8 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.lang.Term;
 import org.strategoxt.stratego_lib.alltd_1_0;
 
 /**
@@ -16,20 +14,11 @@ public class beautify_indices_0_0 extends Strategy
 {
   public static beautify_indices_0_0 instance = new beautify_indices_0_0();
 
-  static final Strategy RESOLVE = new Strategy() {
-    @Override
-    public IStrategoTerm invoke(Context context, IStrategoTerm t)
-    {
-      return t.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) t).getConstructor() == Main._consResult_1
-          ? context.invokePrimitive("task_api_result_of", t, Term.NO_STRATEGIES, new IStrategoTerm[] {t}) : null;
-    }
-  };
-
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("beautify_indices_0_0");
-    term = alltd_1_0.instance.invoke(context, term, RESOLVE);
+    term = alltd_1_0.instance.invoke(context, term, insert_results_or_delay_0_0.instance);
     if (term == null) {
       context.popOnFailure();
       return null;

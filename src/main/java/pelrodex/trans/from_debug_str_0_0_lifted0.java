@@ -1,11 +1,9 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_gpp.box2text_string_0_1;
 
 /**
  * Body of from_debug_str: binds task_section0 (from_task_debug of task_tuples0), index_sections0
@@ -23,7 +21,6 @@ final class from_debug_str_0_0_lifted0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     if (task_tuples0.value == null || index_tuples0.value == null) return null;
     term = from_task_debug_0_0.instance.invoke(context, task_tuples0.value);
     if (term == null) return null;
@@ -33,10 +30,7 @@ final class from_debug_str_0_0_lifted0 extends Strategy
     if (term == null) return null;
     if (index_sections0.value == null) index_sections0.value = term;
     else if (index_sections0.value != term && !index_sections0.value.match(term)) return null;
-    term = factory.makeAppl(Main._consSections_1, factory.makeListCons(task_section0.value, index_sections0.value));
-    term = prettyprint_runtime_libraries_start_symbols_0_0.instance.invoke(context, term);
-    if (term == null) return null;
-    term = box2text_string_0_1.instance.invoke(context, factory.makeAppl(Main._consV_2, trans.constNil0, term), trans.const45000);
+    term = from_index_debug_str_0_0.text(context, context.getFactory().makeListCons(task_section0.value, index_sections0.value));
     if (term == null) return null;
     if (str0.value == null) str0.value = term;
     else if (str0.value != term && !str0.value.match(term)) return null;

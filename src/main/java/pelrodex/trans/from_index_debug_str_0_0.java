@@ -17,18 +17,23 @@ public class from_index_debug_str_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     context.push("from_index_debug_str_0_0");
     term = from_index_debug_0_0.instance.invoke(context, term);
     if (term != null)
-      term = prettyprint_runtime_libraries_start_symbols_0_0.instance.invoke(context, factory.makeAppl(Main._consSections_1, term));
-    if (term != null)
-      term = box2text_string_0_1.instance.invoke(context, factory.makeAppl(Main._consV_2, trans.constNil0, term), trans.const45000);
+      term = text(context, term);
     if (term == null) {
       context.popOnFailure();
       return null;
     }
     context.popOnSuccess();
     return term;
+  }
+
+  /** The debug text of Sections(sections): printed, then laid out; null when printing fails. */
+  static IStrategoTerm text(Context context, IStrategoTerm sections)
+  {
+    ITermFactory factory = context.getFactory();
+    IStrategoTerm boxes = prettyprint_runtime_libraries_start_symbols_0_0.instance.invoke(context, factory.makeAppl(Main._consSections_1, sections));
+    return boxes == null ? null : box2text_string_0_1.instance.invoke(context, factory.makeAppl(Main._consV_2, trans.constNil0, boxes), trans.const45000);
   }
 }

@@ -1,10 +1,8 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.stratego_gpp.box2text_string_0_1;
 
 /**
  * The text of the task view of a list of task 9-tuples: Sections([Tasks(task defs)])
@@ -17,13 +15,10 @@ public class from_task_debug_str_0_0 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    ITermFactory factory = context.getFactory();
     context.push("from_task_debug_str_0_0");
     term = from_task_debug_0_0.instance.invoke(context, term);
     if (term != null)
-      term = prettyprint_runtime_libraries_start_symbols_0_0.instance.invoke(context, factory.makeAppl(Main._consSections_1, factory.makeList(term)));
-    if (term != null)
-      term = box2text_string_0_1.instance.invoke(context, factory.makeAppl(Main._consV_2, trans.constNil0, term), trans.const45000);
+      term = from_index_debug_str_0_0.text(context, context.getFactory().makeList(term));
     if (term == null) {
       context.popOnFailure();
       return null;

@@ -1,10 +1,9 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.fetch_elem_1_0;
 
 /**
  * The edge labels of the graph: labels from the first EdgeLabels(labels) entry of the metadata
@@ -19,11 +18,8 @@ public class get_edge_labels_0_1 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm metadata)
   {
     context.push("get_edge_labels_0_1");
+    IStrategoTerm labels = fetch_elem_1_0.instance.invoke(context, metadata, resolve_exp_as_var_in_select_0_6_lifted8.instance);
     context.popOnSuccess();
-    if (metadata.getTermType() == IStrategoTerm.LIST)
-      for (IStrategoList l = (IStrategoList) metadata; !l.isEmpty(); l = l.tail())
-        if (l.head().getTermType() == IStrategoTerm.APPL && Main._consEdgeLabels_1 == ((IStrategoAppl) l.head()).getConstructor())
-          return l.head().getSubterm(0);
-    return trans.constNone0;
+    return labels != null ? labels : trans.constNone0;
   }
 }

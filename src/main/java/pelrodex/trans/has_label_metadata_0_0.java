@@ -1,10 +1,9 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.fetch_elem_1_0;
 
 /**
  * Succeeds on metadata (a list of entries) that has a VertexLabels(_) or EdgeLabels(_) entry,
@@ -18,14 +17,12 @@ public class has_label_metadata_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("has_label_metadata_0_0");
-    if (term.getTermType() == IStrategoTerm.LIST)
-      for (IStrategoList l = (IStrategoList) term; !l.isEmpty(); l = l.tail())
-        if (l.head().getTermType() == IStrategoTerm.APPL && (Main._consVertexLabels_1 == ((IStrategoAppl) l.head()).getConstructor()
-            || Main._consEdgeLabels_1 == ((IStrategoAppl) l.head()).getConstructor()))
-        {
-          context.popOnSuccess();
-          return term;
-        }
+    if (fetch_elem_1_0.instance.invoke(context, term, resolve_exp_as_var_in_select_0_6_lifted7.instance) != null
+        || fetch_elem_1_0.instance.invoke(context, term, resolve_exp_as_var_in_select_0_6_lifted8.instance) != null)
+    {
+      context.popOnSuccess();
+      return term;
+    }
     context.popOnFailure();
     return null;
   }

@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -18,9 +17,7 @@ public class is_aggregate_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("is_aggregate_0_0");
-    IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
-    if (c == Main._consCOUNT_2 || c == Main._consSUM_2 || c == Main._consMIN_2 || c == Main._consMAX_2 || c == Main._consAVG_2
-        || c == Main._consARRAY_AGG_2 || c == Main._consLISTAGG_3 || c == Main._consJSON_ARRAYAGG_5)
+    if (term.getTermType() == IStrategoTerm.APPL && get_aggregations_0_0.isAggregation(((IStrategoAppl) term).getConstructor()))
     {
       context.popOnSuccess();
       return term;

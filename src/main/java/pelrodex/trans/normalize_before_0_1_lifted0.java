@@ -71,10 +71,10 @@ final class normalize_before_0_1_lifted0 extends Strategy
   {
     if (t.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl) t).getConstructor())
       return t;
-    for (int i = 0; i < t.getSubtermCount(); i++)
-      if (identifier(t.getSubterm(i)) != null)
-        return identifier(t.getSubterm(i));
-    return null;
+    IStrategoTerm found = null;
+    for (int i = 0; i < t.getSubtermCount() && found == null; i++)
+      found = identifier(t.getSubterm(i));
+    return found;
   }
 
   /** The text of a variable or property reference as written (v or v.p), else null. */
@@ -83,9 +83,9 @@ final class normalize_before_0_1_lifted0 extends Strategy
     IStrategoConstructor c = e.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) e).getConstructor() : null;
     if (c == Main._consVarRef_1 && e.getSubterm(0).getSubtermCount() == 2 && e.getSubterm(0).getSubterm(1).getTermType() == IStrategoTerm.STRING)
       return ((IStrategoString) e.getSubterm(0).getSubterm(1)).stringValue();
-    if (c == Main._consPropRef_2 && text(e.getSubterm(0)) != null && e.getSubterm(1).getSubtermCount() == 2
-        && e.getSubterm(1).getSubterm(1).getTermType() == IStrategoTerm.STRING)
-      return text(e.getSubterm(0)) + "." + ((IStrategoString) e.getSubterm(1).getSubterm(1)).stringValue();
+    String var = c == Main._consPropRef_2 ? text(e.getSubterm(0)) : null;
+    if (var != null && e.getSubterm(1).getSubtermCount() == 2 && e.getSubterm(1).getSubterm(1).getTermType() == IStrategoTerm.STRING)
+      return var + "." + ((IStrategoString) e.getSubterm(1).getSubterm(1)).stringValue();
     return null;
   }
 }

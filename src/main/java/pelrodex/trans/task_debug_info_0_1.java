@@ -1,6 +1,5 @@
 package pelrodex.trans;
 
-import host.Index;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -22,10 +21,7 @@ public class task_debug_info_0_1 extends Strategy
     context.push("task_debug_info_0_1");
     if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5)
       context.invokePrimitive("LANG_index_setup", term, Term.NO_STRATEGIES, new IStrategoTerm[] {term.getSubterm(4)});
-    if (partition.getTermType() == IStrategoTerm.TUPLE && partition.getSubtermCount() == 0)
-      term = context.getFactory().makeList(Index.store(context).tasks.values().stream().map(Index.Task::debugInfo).toList());
-    else
-      term = context.invokePrimitive("task_api_debug_info", term, Term.NO_STRATEGIES, new IStrategoTerm[] {partition});
+    term = context.invokePrimitive("task_api_debug_info", term, Term.NO_STRATEGIES, new IStrategoTerm[] {partition});
     if (term == null) {
       context.popOnFailure();
       return null;
