@@ -6,7 +6,7 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * check-nonterminal-isEmpty: succeeds, keeping the term, on a subterm that prints as nothing (the
- * empty list, None() or the empty tuple); clean_layout_empty_symbols_0_3 later drops it together
+ * empty list, None(), the empty tuple or a box H/V/Z with no children); clean_layout_empty_symbols_0_3 later drops it together
  * with the layout beside it. Fails on anything else, which the printers then print.
  */
 public class check_nonterminal_is$Empty_0_0 extends Strategy

@@ -1,6 +1,6 @@
 package pelrodex.trans;
 
-import java.util.Arrays;
+import java.util.Set;
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -19,14 +19,14 @@ final class parenthesize_pgql_lang_0_0_fragment_0 extends Strategy
   /** The innermost step, set by the caller. */
   Strategy inn_fusion50;
 
-  private static final IStrategoConstructor[] OPS = {Main._consGte_2, Main._consGt_2, Main._consNeq2_2, Main._consEq_2, Main._consNeq1_2,
+  private static final Set<IStrategoConstructor> OPS = Set.of(Main._consGte_2, Main._consGt_2, Main._consNeq2_2, Main._consEq_2, Main._consNeq1_2,
       Main._consLte_2, Main._consLegacy10Regex_2, Main._consAdd_2, Main._consMul_2, Main._consDiv_2, Main._consCct_2, Main._consIsNull_1,
-      Main._consIsNotNull_1, Main._consInPredicate_3};
+      Main._consIsNotNull_1, Main._consInPredicate_3);
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    if (term.getTermType() != IStrategoTerm.APPL || !Arrays.asList(OPS).contains(((IStrategoAppl) term).getConstructor()))
+    if (term.getTermType() != IStrategoTerm.APPL || !OPS.contains(((IStrategoAppl) term).getConstructor()))
       return null;
     IStrategoTerm x = $Right$Context_1_0.instance.invoke(context, term.getSubterm(0), parenthesize_pgql_lang_0_0_lifted1.instance);
     if (x != null)

@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
@@ -17,10 +16,8 @@ public class pp_$H_list_1_1 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s, IStrategoTerm sep)
   {
-    ITermFactory f = context.getFactory();
     context.push("pp_H_list_1_1");
-    IStrategoTerm opts = f.makeList(f.makeAppl(Main._consSOpt_2, f.makeAppl(Main._consHS_0), trans.const10000));
-    term = pp_$V_list_1_1.list(context, term, s, Main._consH_2, opts, sep);
+    term = pp_$V_list_1_1.list(context, term, s, Main._consH_2, trans.constCons355, sep);
     if (term == null) {
       context.popOnFailure();
       return null;

@@ -116,14 +116,12 @@ public class prettyprint_pgql_lang_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("prettyprint_pgql_lang_0_0");
-    for (Strategy printer : PRINTERS) {
-      IStrategoTerm result = printer.invoke(context, term);
-      if (result != null) {
-        context.popOnSuccess();
-        return result;
-      }
+    term = prettyprint_pgql_lang_box.first(context, term, PRINTERS);
+    if (term == null) {
+      context.popOnFailure();
+      return null;
     }
-    context.popOnFailure();
-    return null;
+    context.popOnSuccess();
+    return term;
   }
 }

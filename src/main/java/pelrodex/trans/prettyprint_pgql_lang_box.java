@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
@@ -84,7 +83,7 @@ final class prettyprint_pgql_lang_box extends Strategy
     ITermFactory f = context.getFactory();
     IStrategoTerm l = clean_layout_empty_symbols_0_3.instance.invoke(context, f.makeList(items), trans.const394, trans.constFALSE0, trans.constFALSE0);
     l = l == null ? null : flatten_list_0_0.instance.invoke(context, l);
-    return l == null ? null : f.makeAppl(Main._consH_2, trans.constCons15002, l);
+    return l == null ? null : f.makeAppl(Main._consH_2, trans.constCons355, l);
   }
 
   /** The lines of a rule, in order, without the empty ones; null when one failed. */
@@ -94,7 +93,7 @@ final class prettyprint_pgql_lang_box extends Strategy
     for (int i = boxes.length - 1; i >= 0; i--) {
       if (boxes[i] == null)
         return null;
-      if (!empty(context, boxes[i]))
+      if (!clean_layout_empty_symbols_0_3.isEmpty(boxes[i]))
         r = context.getFactory().makeListCons(boxes[i], (IStrategoList) r);
     }
     return r;
@@ -103,7 +102,7 @@ final class prettyprint_pgql_lang_box extends Strategy
   /** An indented line: pp-indent(|"2") of the box, an empty box kept as it is. */
   static IStrategoTerm indent(Context context, IStrategoTerm box)
   {
-    if (box == null || empty(context, box))
+    if (box == null || clean_layout_empty_symbols_0_3.isEmpty(box))
       return box;
     return pp_indent_0_1.instance.invoke(context, context.getFactory().makeList(box), trans.const15001);
   }
@@ -122,14 +121,5 @@ final class prettyprint_pgql_lang_box extends Strategy
     if (alts.getTermType() != IStrategoTerm.LIST || ((IStrategoList) alts).isEmpty())
       return null;
     return printer.invoke(context, ((IStrategoList) alts).head());
-  }
-
-  /** None, [] or a box H/V/Z(_, []) prints nothing. */
-  private static boolean empty(Context context, IStrategoTerm b)
-  {
-    if (check_nonterminal_is$Empty_0_0.instance.invoke(context, b) != null)
-      return true;
-    IStrategoConstructor c = b.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) b).getConstructor() : null;
-    return (c == Main._consH_2 || c == Main._consV_2 || c == Main._consZ_2) && b.getSubterm(1).getSubtermCount() == 0;
   }
 }

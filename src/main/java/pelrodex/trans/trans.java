@@ -367,7 +367,6 @@ public class trans {
   public static IStrategoTerm const1808;
   public static IStrategoTerm const1809;
   public static IStrategoTerm const1812;
-  public static IStrategoTerm const10000;
   public static IStrategoTerm const10001;
   public static IStrategoTerm const15001;
   public static IStrategoTerm const15003;
@@ -562,7 +561,6 @@ public class trans {
   public static IStrategoTerm constCons1237;
   public static IStrategoTerm constCons1282;
   public static IStrategoTerm constCons1284;
-  public static IStrategoTerm constCons15002;
   public static IStrategoTerm constCons15004;
   public static IStrategoTerm constCons15006;
   public static IStrategoTerm constCons15008;
@@ -1383,7 +1381,6 @@ public class trans {
     const1808 = f.makeString("recovery");
     const1809 = f.makeString("expansion");
     const1812 = f.makeInt(4);
-    const10000 = f.makeString("0");
     const10001 = f.makeInt(120);
     const15001 = f.makeString("2");
     const15003 = f.makeString(", ");
@@ -1578,7 +1575,6 @@ public class trans {
     constCons1237 = f.makeList(f.makeAppl(Main._consS_1, f.makeString("##CURSOR##")));
     constCons1282 = f.makeList(f.makeString("Internal error: with clause failed unexpectedly in "), f.makeString("build-description-incorrect-programs"));
     constCons1284 = f.makeList(f.makeString("Internal error: with clause failed unexpectedly in "), f.makeString("build-description"));
-    constCons15002 = f.makeList(f.makeAppl(Main._consSOpt_2, f.makeAppl(Main._consHS_0), f.makeString("0")));
     constCons15004 = f.makeList(f.makeAppl(Main._consS_1, f.makeString("[[AS_Keyword]]")));
     constCons15006 = f.makeList(f.makeAppl(Main._consS_1, f.makeString("[[AllPathSearch]]")));
     constCons15008 = f.makeList(f.makeAppl(Main._consS_1, f.makeString("[[AllPropertiesReference]]")));
