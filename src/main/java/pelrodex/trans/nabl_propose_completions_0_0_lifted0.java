@@ -7,6 +7,7 @@ import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermFactory;
 import org.strategoxt.lang.TermReference;
 
 /**
@@ -29,8 +30,8 @@ final class nabl_propose_completions_0_0_lifted0 extends Strategy
     for (IStrategoTerm task : tasks)
     {
       IStrategoTerm results = insert_results_or_delay_0_0.instance.invoke(context, task);
-      for (int i = 0; results != null && i < results.getSubtermCount(); i++)
-        defs.add(results.getSubterm(i));
+      if (results != null)
+        defs.addAll(List.of(TermFactory.kids(results)));
     }
     for (IStrategoTerm def : defs)
     {
@@ -47,7 +48,7 @@ final class nabl_propose_completions_0_0_lifted0 extends Strategy
   /** Adds the task of each Completion(task) annotation in t, top-down, to tasks. */
   private static void collect(IStrategoTerm t, List<IStrategoTerm> tasks)
   {
-    for (IStrategoList annos = t.getAnnotations(); annos != null && !annos.isEmpty(); annos = annos.tail())
+    for (IStrategoList annos = t.getAnnotations(); !annos.isEmpty(); annos = annos.tail())
     {
       IStrategoTerm anno = annos.head();
       if (anno.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) anno).getConstructor() == Main._consCompletion_1 && !tasks.contains(anno.getSubterm(0)))
