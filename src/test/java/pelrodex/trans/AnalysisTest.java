@@ -51,9 +51,9 @@ class AnalysisTest {
     String e = "EdgeVertex(OutConn(EdgeContents(ElemContents(Some(RegularIdentifier(\"%s\")), None(), None(), None())), None()), " + v + ")";
     String path = String.format("PathPattern2(None(), PathPattern(" + v + ", [" + e + ", " + e + "]))", "n", edge1, "m", edge2, "k");
     String where = "Some(WhereClause(Eq(Date(\"" + date + "\"), Date(\"2019-02-28\"))))";
-    return ATerm.write(Main.run(context, "editor_analyze_0_0", t("(Query(None(), SelectClause(None(), SelectList([ExpAsVar(Integer(\"1\"), None())])),"
+    return ATerm.write(Main.run(context, "editor_analyze_0_1", t("(Query(None(), SelectClause(None(), SelectList([ExpAsVar(Integer(\"1\"), None())])),"
         + " FromWhereClauses([GraphMatch(MatchKeyword(), " + path + ", None())], " + where + "), None(), None(), None(), None()),"
-        + " \"q.pgql\", \"" + project + "\")")));
+        + " \"q.pgql\", \"" + project + "\")"), t("[]")));
   }
 
   @Test void startQueryWithTwoFaultsReportsBothACorrectOneNone() {
@@ -65,11 +65,11 @@ class AnalysisTest {
   @Test void checksReadTheClausesWhereNormalisationPutsThem() {
     String n = "VarRef(RegularIdentifier(\"n\"))";
     assertEquals("([(ExpressionPlusType(PropRef(VarRef(Identifier(\"N\",\"n\"),(-1,-1)),Identifier(\"AGE\",\"age\")),UnknownType()),"
-        + "\"ORDER BY expression must be a variable of the SELECT clause\")],[],[])", ATerm.write(Main.run(context, "editor_analyze_0_0",
+        + "\"ORDER BY expression must be a variable of the SELECT clause\")],[],[])", ATerm.write(Main.run(context, "editor_analyze_0_1",
         t("(Query([], SelectClause(Some(Distinct()), SelectList([ExpAsVar(PropRef(" + n + ", RegularIdentifier(\"name\")), None())])),"
         + " FromWhereClauses([GraphMatch(MatchKeyword(), PathPattern2(None(), PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"n\")),"
         + " None(), None(), None())), [])), None())], None()), None(), None(), Some(OrderByClause([Asc(PropRef(" + n + ", RegularIdentifier(\"age\")))])),"
-        + " None()), \"q.pgql\", \"" + project + "\")"))));
+        + " None()), \"q.pgql\", \"" + project + "\")"), t("[]"))));
   }
 
   @Test void startSourceDirectoriesAreTheProject() {

@@ -150,9 +150,9 @@ class DebugOutlineTest {
 
   @Test void analysisPutsTheDefinitionsOfTheQueryInTheIndex() {
     String v = "Vertex(ElemContents(Some(RegularIdentifier(\"n\")), None(), None(), None()))";
-    Main.run(context, "editor_analyze_0_0", t("(Query(None(), SelectClause(None(), SelectList([ExpAsVar(Integer(\"1\"), None())])), FromWhereClauses("
+    Main.run(context, "editor_analyze_0_1", t("(Query(None(), SelectClause(None(), SelectList([ExpAsVar(Integer(\"1\"), None())])), FromWhereClauses("
         + "[GraphMatch(MatchKeyword(), PathPattern2(None(), PathPattern(" + v + ", [])), None())], None()), None(), None(), None(), None()), \"q.pgql\", \""
-        + project + "\")"));
+        + project + "\")"), t("[]"));
     setUp();
     assertTrue(view("analysis_debug_index_project_0_1", "project.index").contains("def < NablNsVar:Identifier(\"N\", \"n\")#0 >"));
   }

@@ -11,9 +11,9 @@ import org.strategoxt.stratego_lib.write_to_string_0_0;
  * A message as text: a string stays, a list gives the texts of its parts one after another, any
  * other term its ATerm text.
  */
-final class editor_analyze_0_0_lifted1 extends Strategy
+final class editor_analyze_0_1_lifted1 extends Strategy
 {
-  public static final editor_analyze_0_0_lifted1 instance = new editor_analyze_0_0_lifted1();
+  public static final editor_analyze_0_1_lifted1 instance = new editor_analyze_0_1_lifted1();
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)

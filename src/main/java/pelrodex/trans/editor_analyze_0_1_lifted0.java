@@ -16,7 +16,7 @@ import org.strategoxt.lang._Id;
  * nabl_constraint_0_2 from the root) and nabl_prop_site_0_5 (on the node as the def site annotated
  * it). Their results and failures are ignored; the node is returned unchanged.
  */
-final class editor_analyze_0_0_lifted0 extends Strategy
+final class editor_analyze_0_1_lifted0 extends Strategy
 {
   TermReference ctx;
   TermReference lang;
