@@ -42,7 +42,12 @@ public class Main {
     for (int i = 0; i < sargs.length; i++) sargs[i] = strategy(args[i + 2], "pelrodex.trans.", "org.strategoxt.stratego_lib.", "org.strategoxt.lang.");
     IStrategoTerm[] targs = new IStrategoTerm[rest - sargs.length];
     for (int i = 0; i < targs.length; i++) targs[i] = ATerm.read(context.getFactory(), args[i + 2 + sargs.length]);
-    IStrategoTerm result = strategy(args[0], "pelrodex.trans.").invokeDynamic(context, ATerm.read(context.getFactory(), input), sargs, targs);
+    IStrategoTerm term = ATerm.read(context.getFactory(), input);
+    // The workbench runs an editor action in the project of its file: an action's input
+    // (node, position, ast, path, project-path) selects that project's index and tasks.
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5 && term.getSubterm(4).getTermType() == IStrategoTerm.STRING)
+      context.invokePrimitive("LANG_index_setup", term, Term.NO_STRATEGIES, new IStrategoTerm[] {term.getSubterm(4)});
+    IStrategoTerm result = strategy(args[0], "pelrodex.trans.").invokeDynamic(context, term, sargs, targs);
     if (result == null) {
       System.err.println(args[0] + " failed");
       System.exit(1);

@@ -74,15 +74,29 @@ class DebugOutlineTest {
   @Test void outlineOfAQueryFromTheStartHasANodePerLabelledTerm() throws Exception {
     Path query = project.resolve("q.aterm");
     Files.writeString(query, "Query([], Vertex(ElemContents(Some(RegularIdentifier(\"n\")), Some(Labels(Colon(), Label(RegularIdentifier(\"Person\")))))))");
+    assertEquals("[Node(Identifier(\"N\",\"n\"),[]),Node(Identifier(\"PERSON\",\"Person\"),[])]",
+        start("custom_label_outline_2_0", query.toString(), "norm_identifier_0_0", "_Fail"));
+  }
+
+  @Test void taskViewOfASelectionFromTheStartReadsTheProjectOfItsInput() throws Exception {
+    analyse();
+    Path input = project.resolve("selection.aterm");
+    Files.writeString(input, "(VarRef(RegularIdentifier(\"n\")){Use(Result(0))}, (), (), \"q.pgql\", \"" + project + "\")");
+    assertEquals("(\"q.selection.task\",\"Tasks\\n\\n  task 0:\\n    collect VertexTy()\\n    ->\\n    [VertexTy()]\")",
+        start("analysis_debug_task_selection_0_1", input.toString(), "\"pgql-lang\""));
+  }
+
+  /** What the start prints on standard output. */
+  private static String start(String... args) throws Exception {
     PrintStream stdout = System.out;
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     System.setOut(new PrintStream(out, true));
     try {
-      Main.main(new String[] {"custom_label_outline_2_0", query.toString(), "norm_identifier_0_0", "_Fail"});
+      Main.main(args);
     } finally {
       System.setOut(stdout);
     }
-    assertEquals("[Node(Identifier(\"N\",\"n\"),[]),Node(Identifier(\"PERSON\",\"Person\"),[])]", out.toString().trim());
+    return out.toString().trim();
   }
 
   @Test void outlineNodesHoldTheOutlineOfTheirArguments() {
