@@ -13,13 +13,14 @@ import org.strategoxt.stratego_lib.filter_1_0;
 
 /**
  * Types an expression: ExpressionPlusType(exp', type) with the subexpressions typed too. Literals
- * get their (metadata default) type; VarRef(_, origin) the type of its VariablePlusType(name,
- * origin, type) among the variables-plus-types (by name when the origin is None()), else the
- * unknown type; PropRef(VarRef(_, o), Identifier(p, _)) the type of p in the labels the
- * constraints LabeledPredicate(VarRef(_, o), None(), labels) allow (the unknown type without
- * label metadata); a label predicate is BOOLEAN; the other forms are typed by
- * add_type_0_3_fragment_0. An expression already typed and a subquery (typed on its own) are kept. Fails on a term that is no expression. Arguments (|metadata,
- * variables-plus-types, constraints).
+ * get their (metadata default) type, an Interval (kept as written) the unknown type; VarRef(_,
+ * origin) the type of its VariablePlusType(name, origin, type) among the variables-plus-types (by
+ * name when the origin is None()), else the unknown type; PropRef(VarRef(_, o), Identifier(p, _))
+ * the type of p in the labels the constraints LabeledPredicate(VarRef(_, o), None(), labels) allow
+ * (the unknown type without label metadata); a label predicate is BOOLEAN; the other forms are
+ * typed by add_type_0_3_fragment_0. An expression already typed and a subquery (typed on its own)
+ * are kept. Fails on a term that is no expression. Arguments (|metadata, variables-plus-types,
+ * constraints).
  */
 public class add_type_0_3 extends Strategy
 {
@@ -46,12 +47,12 @@ public class add_type_0_3 extends Strategy
     else if (c == Main._consString_1)
       type = get_default_string_type_0_1.instance.invoke(context, term, metadata);
     else if (c == Main._consDecimal_1)
-      type = trans.const40007;
+      type = get_default_long_integer_type_0_1.of(context, metadata, Main._consDefaultDecimalType_1, trans.const40007);
     else if (c == Main._consTrue_0 || c == Main._consFalse_0)
       type = trans.const40001;
     else if (c == Main._consDate_1 || c == Main._consTime_1 || c == Main._consTimestamp_1)
       type = c == Main._consDate_1 ? trans.const40008 : c == Main._consTime_1 ? trans.const40009 : trans.const40010;
-    else if (term.match(trans.const40016) || c == Main._consVarRef_1)
+    else if (term.match(trans.const40016) || c == Main._consVarRef_1 || c == Main._consInterval_2)
       type = trans.constUnknownType0;
     else if (c == Main._consVarRef_2)
       type = variableType(term, variablesPlusTypes);

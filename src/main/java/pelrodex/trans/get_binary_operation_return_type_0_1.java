@@ -13,8 +13,8 @@ import org.strategoxt.lang.Strategy;
  * The result type of a binary operation (operator constructor name, left type name, right type
  * name): Type(r) of a metadata entry BinaryOperations([.., BinaryOperation(op, t1, t2, r), ..]);
  * without one, And/Or of BOOLEANs and comparisons of equal or numeric types give BOOLEAN,
- * arithmetic on numbers the union of the two types, || on STRINGs STRING, anything else the
- * unknown type. Fails on other input.
+ * arithmetic on numbers the union of the two types, || on STRINGs STRING; operands that do not
+ * fit the operator give Undefined(). Fails on other input.
  */
 public class get_binary_operation_return_type_0_1 extends Strategy
 {
@@ -42,18 +42,19 @@ public class get_binary_operation_return_type_0_1 extends Strategy
               && b.equals(get_union_type_0_1.name(o.head().getSubterm(2))))
             return factory.makeAppl(Main._consType_1, factory.makeString(get_union_type_0_1.name(o.head().getSubterm(3))));
     boolean numbers = NUMERIC.contains(a) && NUMERIC.contains(b);
+    IStrategoTerm undefined = factory.makeAppl(Main._consUndefined_0);
     switch (op)
     {
       case "And": case "Or":
-        return a.equals("BOOLEAN") && b.equals("BOOLEAN") ? trans.const40001 : trans.constUnknownType0;
+        return a.equals("BOOLEAN") && b.equals("BOOLEAN") ? trans.const40001 : undefined;
       case "Eq": case "Neq": case "Gt": case "Lt": case "Gte": case "Lte":
-        return a.equals(b) || numbers ? trans.const40001 : trans.constUnknownType0;
+        return a.equals(b) || numbers ? trans.const40001 : undefined;
       case "Add": case "Sub": case "Mul": case "Div": case "Mod":
-        return numbers ? factory.makeAppl(Main._consType_1, factory.makeString(NUMERIC.indexOf(a) > NUMERIC.indexOf(b) ? a : b)) : trans.constUnknownType0;
+        return numbers ? factory.makeAppl(Main._consType_1, factory.makeString(NUMERIC.indexOf(a) > NUMERIC.indexOf(b) ? a : b)) : undefined;
       case "Cct":
-        return a.equals("STRING") && b.equals("STRING") ? trans.const40005 : trans.constUnknownType0;
+        return a.equals("STRING") && b.equals("STRING") ? trans.const40005 : undefined;
       default:
-        return trans.constUnknownType0;
+        return undefined;
     }
   }
 }

@@ -1,7 +1,5 @@
 package pelrodex.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -19,12 +17,6 @@ public class get_default_string_type_0_1 extends Strategy
   {
     context.push("get_default_string_type_0_1");
     context.popOnSuccess();
-    for (IStrategoList l = metadata.getTermType() == IStrategoTerm.LIST ? (IStrategoList) metadata : null; l != null && !l.isEmpty(); l = l.tail())
-      if (l.head().getTermType() == IStrategoTerm.APPL && Main._consDefaultStringType_1 == ((IStrategoAppl) l.head()).getConstructor())
-      {
-        IStrategoTerm t = l.head().getSubterm(0);
-        return t.getTermType() == IStrategoTerm.STRING ? context.getFactory().makeAppl(Main._consType_1, t) : t;
-      }
-    return trans.const40005;
+    return get_default_long_integer_type_0_1.of(context, metadata, Main._consDefaultStringType_1, trans.const40005);
   }
 }

@@ -19,7 +19,7 @@ public class get_union_type_0_1 extends Strategy
 {
   public static get_union_type_0_1 instance = new get_union_type_0_1();
 
-  private static final List<String> NUMERIC = Arrays.asList("INTEGER", "LONG", "FLOAT", "DOUBLE");
+  static final List<String> NUMERIC = Arrays.asList("INTEGER", "LONG", "FLOAT", "DOUBLE");
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm metadata)
