@@ -13,9 +13,10 @@ import org.strategoxt.stratego_lib.new_counter_0_0;
  * The first half of normalisation, before analysis: query AST -> AstPlusMetadata(query', metadata)
  * with the value expressions normalised (normalize_value_expressions_0_1; legacy identifiers and
  * string literals for a Pgql10Query or Pgql11Query), every element named and bind variables
- * numbered (bottom-up, normalize_before_0_1_lifted0), and a Query turned into a NormalizedQuery
- * with its variables resolved (normalize_before_0_1_lifted1). A query that cannot be turned into a
- * NormalizedQuery (a legacy one) is kept as desugared. The term argument is the metadata of the
+ * numbered (bottom-up, normalize_before_0_1_lifted0), and a query (Query, Pgql11Query or
+ * Pgql10Query) turned into a NormalizedQuery with its variables resolved
+ * (normalize_before_0_1_lifted1). A term that cannot be turned into a NormalizedQuery is kept as
+ * desugared. The term argument is the metadata of the
  * graph: a list of VertexLabels/EdgeLabels([Label(name, [Property(name, type)])]), Default*Type(t),
  * UnionTypes, BinaryOperations entries, or [] when unknown. Fails where a step fails.
  */

@@ -18,7 +18,11 @@ import org.strategoxt.stratego_lib.conc_0_0;
  * Query(pathExpressions, select-or-modify, FromWhereClauses(tables, where), groupBy, having,
  * orderBy, limitOffset) -> NormalizedQuery(pathExpressions, select-or-modify', graphName, tables',
  * where', groupBy', having', orderBy', limitOffset', QueryAnnotations(variables, "v1.3",
- * bind-variable-count, select-variables, group-variables)). The clauses are found by constructor
+ * bind-variable-count, select-variables, group-variables)); a legacy Pgql11Query(pathExpressions,
+ * select-or-modify, from, MatchWhereClauses(patterns, where), groupBy, having, orderBy, limitOffset)
+ * likewise with version "v1.1", a Pgql10Query(pathExpressions, SelectClause(projection), from,
+ * GraphPattern(patterns and Constraint(exp)s), groupBy, orderBy, limitOffset) with "v1.0". The
+ * graph name is that of the ON or legacy FROM clause. The clauses are found by constructor
  * anywhere outside subqueries. The path patterns form one GraphPattern(vertices, connections,
  * constraints) (Vertex(name, origin, None()), Edge/6, Path/10, label and element constraints);
  * derived tables keep their normalised subquery. The variables of the patterns and derived tables
@@ -40,13 +44,23 @@ final class normalize_before_0_1_lifted1 extends Strategy
     IStrategoConstructor qc = query.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) query).getConstructor() : null;
     if (qc == Main._consNormalizedQuery_10)
       return query;
-    if (qc != Main._consQuery_7)
+    String version = qc == Main._consQuery_7 ? "v1.3" : qc == Main._consPgql11Query_8 ? "v1.1" : qc == Main._consPgql10Query_7 ? "v1.0" : null;
+    if (version == null)
       return null;
-    IStrategoTerm none = trans.constNone0, from = query.getSubterm(2);
+    IStrategoTerm none = trans.constNone0;
+    // a legacy query: its FROM and pattern clauses as one, its clauses at the slots of Query
+    if (qc == Main._consPgql11Query_8)
+      query = f.makeAppl(Main._consQuery_7, query.getSubterm(0), query.getSubterm(1), f.makeTuple(query.getSubterm(2), query.getSubterm(3)),
+          query.getSubterm(4), query.getSubterm(5), query.getSubterm(6), query.getSubterm(7));
+    else if (qc == Main._consPgql10Query_7)
+      query = f.makeAppl(Main._consQuery_7, query.getSubterm(0), is(query.getSubterm(1), Main._consSelectClause_1)
+          ? f.makeAppl(Main._consSelectClause_2, none, query.getSubterm(1).getSubterm(0)) : query.getSubterm(1),
+          f.makeTuple(query.getSubterm(2), query.getSubterm(3)), query.getSubterm(4), none, query.getSubterm(5), query.getSubterm(6));
+    IStrategoTerm from = query.getSubterm(2);
     List<IStrategoTerm> paths = new ArrayList<>(), where = new ArrayList<>(), elementConstraints = new ArrayList<>();
     for (IStrategoTerm p : find(from, List.of(Main._consPathPattern2_2, Main._consPathPattern_2), NESTED))
       paths.add(is(p, Main._consPathPattern2_2) ? p : f.makeAppl(Main._consPathPattern2_2, none, p));
-    for (IStrategoTerm w : find(from, List.of(Main._consWhereClause_1), IN_ELEMENT))
+    for (IStrategoTerm w : find(from, List.of(Main._consWhereClause_1, Main._consConstraint_1), IN_ELEMENT))
       where.add(w.getSubterm(0));
     for (IStrategoTerm e : find(f.makeList(paths), List.of(Main._consElemContents_4, Main._consPath_3), NESTED))
     {
@@ -158,8 +172,8 @@ final class normalize_before_0_1_lifted1 extends Strategy
     }
     if (clause == null || whereList == null || constraints == null)
       return null;
-    List<IStrategoTerm> graphName = find(from, List.of(Main._consOnClause_1), NESTED);
-    IStrategoTerm annotations = f.makeAppl(Main._consQueryAnnotations_5, scopes, f.makeString("v1.3"),
+    List<IStrategoTerm> graphName = find(from, List.of(Main._consOnClause_1, Main._consPgql11FromClause_1), NESTED);
+    IStrategoTerm annotations = f.makeAppl(Main._consQueryAnnotations_5, scopes, f.makeString(version),
         f.makeInt(find(query, List.of(Main._consBindVariable_1), NESTED).size()), selectVars, groupVars);
     return f.makeAppl(Main._consNormalizedQuery_10, f.makeList(find(query.getSubterm(0), List.of(Main._consCommonPathExpression_5), NESTED)),
         clause, graphName.isEmpty() ? none : f.makeAppl(Main._consSome_1, graphName.get(0).getSubterm(0)), tableList, whereList, groupBy, rest[0], rest[1], rest[2], annotations);
