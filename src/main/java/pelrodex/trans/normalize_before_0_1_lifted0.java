@@ -18,8 +18,11 @@ import org.strategoxt.stratego_lib.next_counter_0_0;
  * ExpAsVar(e, Identifier(fresh, text of e), Anonymous()); ElemContents(None(), ..) and
  * Path(None(), ..) get Some(fresh); OutEdge/InEdge/UndirectedEdge(q) ->
  * OutConn/InConn/UndirectedEdge(EdgeContents(ElemContents(Some(fresh), None(), None(), None())), q);
- * SingleVertex(c) -> PathPattern2(None(), PathPattern(Vertex(c), [])); and numbers the bind
- * variables in order: BindVariable() -> BindVariable(i), i from 0.
+ * SingleVertex(c) -> PathPattern2(None(), PathPattern(Vertex(c), [])); a GRAPH_TABLE
+ * GraphTableDerivedTable(t@GraphTable(_, _, GraphTableShape(_, GraphTableColumnsClause(columns))),
+ * correlation) -> DerivedTable(None(), Subquery(Query([], SelectClause(None(), SelectList(columns)),
+ * FromWhereClauses([t], None()), None(), None(), None(), None())), correlation); and numbers the
+ * bind variables in order: BindVariable() -> BindVariable(i), i from 0.
  */
 final class normalize_before_0_1_lifted0 extends Strategy
 {
@@ -35,6 +38,11 @@ final class normalize_before_0_1_lifted0 extends Strategy
     if (c == Main._consBindVariable_0)
       return factory.makeAppl(Main._consBindVariable_1,
           factory.makeInt(((IStrategoInt) next_counter_0_0.instance.invoke(context, bindVariables.value)).intValue() - 1));
+    if (c == Main._consGraphTableDerivedTable_2)
+      return factory.makeAppl(Main._consDerivedTable_3, none, factory.makeAppl(Main._consSubquery_1, factory.makeAppl(Main._consQuery_7,
+          trans.constNil0, factory.makeAppl(Main._consSelectClause_2, none, factory.makeAppl(Main._consSelectList_1,
+              term.getSubterm(0).getSubterm(2).getSubterm(1).getSubterm(0))),
+          factory.makeAppl(Main._consFromWhereClauses_2, factory.makeList(term.getSubterm(0)), none), none, none, none, none)), term.getSubterm(1));
     if (c == Main._consSingleVertex_1)
       return factory.makeAppl(Main._consPathPattern2_2, none,
           factory.makeAppl(Main._consPathPattern_2, factory.makeAppl(Main._consVertex_1, term.getSubterm(0)), trans.constNil0));

@@ -22,7 +22,7 @@ import org.strategoxt.stratego_lib.conc_0_0;
  * select-or-modify, from, MatchWhereClauses(patterns, where), groupBy, having, orderBy, limitOffset)
  * likewise with version "v1.1", a Pgql10Query(pathExpressions, SelectClause(projection), from,
  * GraphPattern(patterns and Constraint(exp)s), groupBy, orderBy, limitOffset) with "v1.0". The
- * graph name is that of the ON or legacy FROM clause. The clauses are found by constructor
+ * graph name is that of the ON clause, the legacy FROM or the GRAPH_TABLE. The clauses are found by constructor
  * anywhere outside subqueries. The path patterns form one GraphPattern(vertices, connections,
  * constraints) (Vertex(name, origin, None()), Edge/6, Path/10, label and element constraints);
  * derived tables keep their normalised subquery. The variables of the patterns and derived tables
@@ -172,7 +172,7 @@ final class normalize_before_0_1_lifted1 extends Strategy
     }
     if (clause == null || whereList == null || constraints == null)
       return null;
-    List<IStrategoTerm> graphName = find(from, List.of(Main._consOnClause_1, Main._consPgql11FromClause_1), NESTED);
+    List<IStrategoTerm> graphName = find(from, List.of(Main._consOnClause_1, Main._consPgql11FromClause_1, Main._consGraphTable_3), NESTED);
     IStrategoTerm annotations = f.makeAppl(Main._consQueryAnnotations_5, scopes, f.makeString(version),
         f.makeInt(find(query, List.of(Main._consBindVariable_1), NESTED).size()), selectVars, groupVars);
     return f.makeAppl(Main._consNormalizedQuery_10, f.makeList(find(query.getSubterm(0), List.of(Main._consCommonPathExpression_5), NESTED)),
