@@ -78,7 +78,7 @@ final class normalize_before_0_1_lifted1 extends Strategy
       IStrategoTerm vertices = remove_duplicate_vertices_0_0.instance.invoke(context, f.makeList(
           find(f.makeList(paths), List.of(Main._consVertex_1), NESTED).stream().map(v -> f.makeAppl(Main._consVertex_1, v.getSubterm(0).getSubterm(0).getSubterm(0))).toArray(IStrategoTerm[]::new)));
       connections = get_connections_from_paths_0_3.instance.invoke(context, f.makeList(paths), counter,
-          first(f, from, Main._consOneRowPerMatch_0, Main._consOneRowPerVertex_1, Main._consOneRowPerEdge_1, Main._consOneRowPerStep_3),
+          rowsPerMatch(context, first(f, from, Main._consOneRowPerMatch_0, Main._consOneRowPerVertex_1, Main._consOneRowPerEdge_1, Main._consOneRowPerStep_3)),
           first(f, from, Main._consKeepClause_1));
       if (vertices == null || connections == null)
         return null;
@@ -190,7 +190,7 @@ final class normalize_before_0_1_lifted1 extends Strategy
     return acc;
   }
 
-  /** VarDefs for the vertices, edges and paths among the connections or vertices. */
+  /** VarDefs for the vertices, edges and paths among the connections or vertices, and the ONE ROW PER variables of the paths. */
   private static List<IStrategoTerm> definitions(ITermFactory f, IStrategoTerm t)
   {
     List<IStrategoTerm> definitions = new ArrayList<>();
@@ -199,10 +199,27 @@ final class normalize_before_0_1_lifted1 extends Strategy
       boolean path = is(e, Main._consPath_10), vertex = is(e, Main._consVertex_3);
       definitions.add(f.makeAppl(Main._consVarDef_7, e.getSubterm(vertex ? 0 : path ? 4 : 1), e.getSubterm(vertex ? 1 : path ? 5 : 4), trans.constNone0,
           trans.constNone0, trans.constNone0, trans.constThisQuery0, vertex ? trans.const40002 : path ? trans.const40004 : trans.const40003));
-      if (path)
-        definitions.addAll(definitions(f, e.getSubterm(2)));
+      if (!path)
+        continue;
+      definitions.addAll(definitions(f, e.getSubterm(2)));
+      for (IStrategoTerm v : find(e.getSubterm(9), List.of(Main._consRowsPerMatchVariable_4), List.of()))
+        definitions.add(f.makeAppl(Main._consVarDef_7, v.getSubterm(0), v.getSubterm(1), trans.constNone0, trans.constNone0, trans.constNone0,
+            trans.constThisQuery0, v.getSubterm(3)));
     }
     return definitions;
+  }
+
+  /** Some(OneRowPerVertex/Edge/Step(..)) with its variables as RowsPerMatchVariable(name, origin, None(), type); else rows as is. */
+  private static IStrategoTerm rowsPerMatch(Context context, IStrategoTerm rows)
+  {
+    IStrategoTerm r = rows.getSubtermCount() == 1 ? rows.getSubterm(0) : null;
+    if (r == null || r.getSubtermCount() == 0)
+      return rows;
+    IStrategoTerm[] variables = new IStrategoTerm[r.getSubtermCount()];
+    for (int i = 0; i < variables.length; i++)
+      variables[i] = context.getFactory().makeAppl(Main._consRowsPerMatchVariable_4, r.getSubterm(i), origin(context, r.getSubterm(i)), trans.constNone0,
+          is(r, Main._consOneRowPerEdge_1) || i == 1 ? trans.const40003 : trans.const40002);
+    return context.getFactory().makeAppl(Main._consSome_1, context.getFactory().makeAppl(((IStrategoAppl) r).getConstructor(), variables));
   }
 
   /** The terms with one of the constructors in t, outermost first, not looking inside stop constructors. */
