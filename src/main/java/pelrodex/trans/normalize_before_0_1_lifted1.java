@@ -11,6 +11,7 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
+import org.strategoxt.lang.TermFactory;
 import org.strategoxt.stratego_lib.conc_0_0;
 
 /**
@@ -22,10 +23,12 @@ import org.strategoxt.stratego_lib.conc_0_0;
  * select-or-modify, from, MatchWhereClauses(patterns, where), groupBy, having, orderBy, limitOffset)
  * likewise with version "v1.1", a Pgql10Query(pathExpressions, SelectClause(projection), from,
  * GraphPattern(patterns and Constraint(exp)s), groupBy, orderBy, limitOffset) with "v1.0". The
- * graph name is that of the ON clause, the legacy FROM or the GRAPH_TABLE. The clauses are found by constructor
- * anywhere outside subqueries. The path patterns form one GraphPattern(vertices, connections,
- * constraints) (Vertex(name, origin, None()), Edge/6, Path/10, label and element constraints);
- * derived tables keep their normalised subquery. The variables of the patterns and derived tables
+ * graph name is that of the ON clause, the legacy FROM or the GRAPH_TABLE. The clauses are found
+ * by constructor anywhere outside subqueries. The path patterns, their PATH macro references
+ * Path(v, Some(Labels(_, Label(p))), q) to a macro p of pathExpressions made Path(v, macro, q), form
+ * one GraphPattern(vertices, connections, constraints) (Vertex(name, origin, None()), Edge/6,
+ * Path/10, label and element constraints but for those that belong to a path); derived tables keep
+ * their normalised subquery. The variables of the patterns and derived tables
  * form the query's scope; references, GROUP BY, SELECT (* expanded), HAVING and ORDER BY are
  * resolved against it and the outer scopes. A NormalizedQuery is returned as is; fails on other
  * terms. Arguments (|variables, metadata, variable-counter).
@@ -35,6 +38,8 @@ final class normalize_before_0_1_lifted1 extends Strategy
   public static final normalize_before_0_1_lifted1 instance = new normalize_before_0_1_lifted1();
 
   private static final List<IStrategoConstructor> NESTED = Arrays.asList(Main._consSubquery_1, Main._consDerivedTable_3);
+  private static final List<IStrategoConstructor> IN_PATH = Arrays.asList(Main._consSubquery_1, Main._consDerivedTable_3,
+      Main._consParenthesizedPath_4, Main._consPath_3);
   private static final List<IStrategoConstructor> IN_ELEMENT = Arrays.asList(Main._consSubquery_1, Main._consDerivedTable_3,
       Main._consElemContents_4, Main._consParenthesizedPath_4, Main._consCommonPathExpression_5);
 
@@ -57,36 +62,26 @@ final class normalize_before_0_1_lifted1 extends Strategy
           ? f.makeAppl(Main._consSelectClause_2, none, query.getSubterm(1).getSubterm(0)) : query.getSubterm(1),
           f.makeTuple(query.getSubterm(2), query.getSubterm(3)), query.getSubterm(4), none, query.getSubterm(5), query.getSubterm(6));
     IStrategoTerm from = query.getSubterm(2);
-    List<IStrategoTerm> paths = new ArrayList<>(), where = new ArrayList<>(), elementConstraints = new ArrayList<>();
+    List<IStrategoTerm> paths = new ArrayList<>(), where = new ArrayList<>();
+    List<IStrategoTerm> macros = find(query.getSubterm(0), List.of(Main._consCommonPathExpression_5), NESTED);
     for (IStrategoTerm p : find(from, List.of(Main._consPathPattern2_2, Main._consPathPattern_2), NESTED))
-      paths.add(is(p, Main._consPathPattern2_2) ? p : f.makeAppl(Main._consPathPattern2_2, none, p));
+      paths.add(expand(f, is(p, Main._consPathPattern2_2) ? p : f.makeAppl(Main._consPathPattern2_2, none, p), macros));
     for (IStrategoTerm w : find(from, List.of(Main._consWhereClause_1, Main._consConstraint_1), IN_ELEMENT))
       where.add(w.getSubterm(0));
-    for (IStrategoTerm e : find(f.makeList(paths), List.of(Main._consElemContents_4, Main._consPath_3), NESTED))
-    {
-      IStrategoTerm variable = f.makeAppl(Main._consVarRef_1, e.getSubterm(0).getSubterm(0));
-      for (IStrategoTerm labels : find(e.getSubterm(1), List.of(Main._consLabels_2), NESTED))
-        elementConstraints.add(f.makeAppl(Main._consLabeledPredicate_3, variable, none, labels.getSubterm(1)));
-      for (IStrategoTerm w : find(e, List.of(Main._consWhereClause_1), NESTED))
-        elementConstraints.add(w.getSubterm(0));
-    }
+    List<IStrategoTerm> elementConstraints = constraints(f, f.makeList(paths));
     // the query's scope: vertices, edges and paths of the patterns, columns of derived tables
     List<IStrategoTerm> scope = new ArrayList<>(), tables = new ArrayList<>();
     IStrategoTerm connections = trans.constNil0;
     if (!paths.isEmpty())
     {
-      IStrategoTerm vertices = remove_duplicate_vertices_0_0.instance.invoke(context, f.makeList(
-          find(f.makeList(paths), List.of(Main._consVertex_1), NESTED).stream().map(v -> f.makeAppl(Main._consVertex_1, v.getSubterm(0).getSubterm(0).getSubterm(0))).toArray(IStrategoTerm[]::new)));
+      IStrategoTerm vertices = vertices(context, f.makeList(paths));
       connections = get_connections_from_paths_0_3.instance.invoke(context, f.makeList(paths), counter,
           rowsPerMatch(context, first(f, from, Main._consOneRowPerMatch_0, Main._consOneRowPerVertex_1, Main._consOneRowPerEdge_1, Main._consOneRowPerStep_3)),
           first(f, from, Main._consKeepClause_1));
       if (vertices == null || connections == null)
         return null;
-      List<IStrategoTerm> vertexList = new ArrayList<>();
-      for (IStrategoList l = (IStrategoList) vertices; !l.isEmpty(); l = l.tail())
-        vertexList.add(f.makeAppl(Main._consVertex_3, l.head().getSubterm(0), origin(context, l.head().getSubterm(0)), none));
-      tables.add(f.makeAppl(Main._consGraphPattern_3, f.makeList(vertexList), connections, f.makeList(elementConstraints)));
-      scope.addAll(definitions(f, f.makeTuple(f.makeList(vertexList), connections)));
+      tables.add(f.makeAppl(Main._consGraphPattern_3, vertices, connections, f.makeList(elementConstraints)));
+      scope.addAll(definitions(f, f.makeTuple(vertices, connections)));
     }
     for (IStrategoTerm d : find(from, List.of(Main._consDerivedTable_3), List.of(Main._consSubquery_1)))
     {
@@ -188,6 +183,59 @@ final class normalize_before_0_1_lifted1 extends Strategy
       acc = resolve_exp_as_var_in_select_0_6.instance.invoke(context, context.getFactory().makeTuple(l.head(), acc), scopes, metadata, counter,
           constraints, tables, groupBy);
     return acc;
+  }
+
+  /** The vertices Vertex(name, origin, None()) of the patterns in t, each once, not those within paths; null on failure. */
+  static IStrategoTerm vertices(Context context, IStrategoTerm t)
+  {
+    ITermFactory f = context.getFactory();
+    IStrategoTerm vertices = remove_duplicate_vertices_0_0.instance.invoke(context, f.makeList(find(t, List.of(Main._consVertex_1), IN_PATH).stream()
+        .map(v -> f.makeAppl(Main._consVertex_1, v.getSubterm(0).getSubterm(0).getSubterm(0))).toArray(IStrategoTerm[]::new)));
+    List<IStrategoTerm> vertexList = new ArrayList<>();
+    for (IStrategoList l = (IStrategoList) vertices; l != null && !l.isEmpty(); l = l.tail())
+      vertexList.add(f.makeAppl(Main._consVertex_3, l.head().getSubterm(0), origin(context, l.head().getSubterm(0)), trans.constNone0));
+    return vertices == null ? null : f.makeList(vertexList);
+  }
+
+  /**
+   * The constraints of the elements in t, LabeledPredicate(VarRef(name), None(), labels) and the
+   * WHERE expressions, leaving out those within subqueries and those that belong to a path: within
+   * a quantified or parenthesized connection or a PATH macro reference.
+   */
+  static List<IStrategoTerm> constraints(ITermFactory f, IStrategoTerm t)
+  {
+    List<IStrategoTerm> constraints = new ArrayList<>();
+    for (IStrategoTerm e : find(t, List.of(Main._consElemContents_4, Main._consPath_3, Main._consOutConn_2, Main._consInConn_2,
+        Main._consUndirectedEdge_2, Main._consParenthesizedPath_4), NESTED))
+      if (e.getSubtermCount() == 2 && e.getSubterm(1).match(trans.constNone0) && !is(e.getSubterm(0), Main._consPath_3))
+        constraints.addAll(constraints(f, e.getSubterm(0)));
+      else if (is(e, Main._consElemContents_4) || is(e, Main._consPath_3) && !is(e.getSubterm(1), Main._consCommonPathExpression_5))
+      {
+        IStrategoTerm variable = f.makeAppl(Main._consVarRef_1, e.getSubterm(0).getSubterm(0));
+        for (IStrategoTerm labels : find(e.getSubterm(1), List.of(Main._consLabels_2), NESTED))
+          constraints.add(f.makeAppl(Main._consLabeledPredicate_3, variable, trans.constNone0, labels.getSubterm(1)));
+        for (IStrategoTerm w : find(e, List.of(Main._consWhereClause_1), NESTED))
+          constraints.add(w.getSubterm(0));
+      }
+    return constraints;
+  }
+
+  /** t with each PATH macro reference Path(v, Some(Labels(_, Label(p))), q) to one of the macros CommonPathExpression(p, ..) as Path(v, macro, q). */
+  private static IStrategoTerm expand(ITermFactory f, IStrategoTerm t, List<IStrategoTerm> macros)
+  {
+    List<IStrategoTerm> label = is(t, Main._consPath_3) ? find(t.getSubterm(1), List.of(Main._consLabel_1), NESTED) : List.of();
+    for (IStrategoTerm macro : label.size() == 1 ? macros : List.<IStrategoTerm>of())
+      if (macro.getSubterm(0).getSubterm(0).match(label.get(0).getSubterm(0).getSubterm(0)))
+        return f.makeAppl(Main._consPath_3, t.getSubterm(0), macro, t.getSubterm(2));
+    IStrategoTerm[] kids = TermFactory.kids(t);
+    boolean changed = false;
+    for (int i = 0; i < kids.length; i++)
+    {
+      IStrategoTerm kid = expand(f, kids[i], macros);
+      changed |= kid != kids[i];
+      kids[i] = kid;
+    }
+    return changed ? TermFactory.rebuild(f, t, kids) : t;
   }
 
   /** VarDefs for the vertices, edges and paths among the connections or vertices, and the ONE ROW PER variables of the paths. */
