@@ -15,7 +15,7 @@ import org.strategoxt.lang.TermReference;
  * (any other term is kept). The variables-plus-types start as VariablePlusType(name, origin, type)
  * of the (typed) columns of its derived tables, of inserted vertices and edges and of the VarDefs
  * in its scopes (annotations); the constraints are the pattern
- * constraints and WHERE. Patterns and WHERE are typed first, then GROUP BY and SELECT, whose
+ * constraints, those of its paths and WHERE. Patterns and WHERE are typed first, then GROUP BY and SELECT, whose
  * elements add VariablePlusType(name, origin, type of the expression), then HAVING, ORDER BY and
  * LIMIT.
  */
@@ -42,6 +42,8 @@ final class normalize_after_0_0_lifted0 extends Strategy
       types.add(f.makeAppl(Main._consVariablePlusType_3, d.getSubterm(0), d.getSubterm(1), d.getSubterm(6)));
     for (IStrategoTerm p : normalize_before_0_1_lifted1.find(q[3], List.of(Main._consGraphPattern_3), List.of(Main._consSubquery_1)))
       add(constraints, p.getSubterm(2));
+    for (IStrategoTerm p : normalize_before_0_1_lifted1.find(q[3], List.of(Main._consCommonPathExpression_5), List.of(Main._consSubquery_1)))
+      add(constraints, p.getSubterm(3));
     add(constraints, q[4]);
     TermReference constraintList = new TermReference(f.makeList(constraints)), vpt = new TermReference(f.makeList(types));
     List<IStrategoTerm> tables = new ArrayList<>();
