@@ -124,4 +124,40 @@ class AnalysisTest {
     IStrategoTerm use = f.annotateTerm(t("\"x\""), f.makeList(f.makeAppl(Main._consUse_1, found)));
     assertEquals("URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"x\",Unique(0))])", ATerm.write(relation_try_term_to_uri_0_0.instance.invoke(context, use)));
   }
+
+  // normalisation: the shapes the checks read
+
+  /** Analyses the query AST given as text. */
+  private String analyze(String query) {
+    return ATerm.write(Main.run(context, "editor_analyze_0_1", t("(" + query + ", \"q.pgql\", \"" + project + "\")"), t("[]")));
+  }
+
+  private static String vertex(String name) {
+    return "Vertex(ElemContents(Some(RegularIdentifier(\"" + name + "\")), None(), None(), None()))";
+  }
+
+  @Test void anOperandThatDoesNotFitItsOperatorIsATypeError() {
+    assertEquals("([(Not(ExpressionPlusType(Integer(\"3\"),Type(\"LONG\"))),\"Boolean expected for NOT but got LONG\")],[],[])",
+        analyze("Query([], SelectClause(None(), SelectList([ExpAsVar(Integer(\"1\"), None())])), FromWhereClauses([GraphMatch(MatchKeyword(),"
+        + " PathPattern2(None(), PathPattern(" + vertex("n") + ", [])), None())], Some(WhereClause(Not(Integer(\"3\"))))), None(), None(), None(), None())"));
+  }
+
+  @Test void aLegacyQueryKeepsItsVersionSoANewerSubqueryIsReported() {
+    String subquery = "Subquery(Query([], SelectClause(None(), SelectList([ExpAsVar(Integer(\"1\"), None())])), FromWhereClauses([GraphMatch("
+        + "MatchKeyword(), PathPattern2(None(), PathPattern(" + vertex("m") + ", [])), None())], None()), None(), None(), None(), None()))";
+    assertTrue(analyze("Pgql11Query([], SelectClause(None(), SelectList([ExpAsVar(Integer(\"1\"), None())])), None(), MatchWhereClauses(["
+        + "PathPattern(" + vertex("n") + ", [])], Some(WhereClause(Exists(" + subquery + ")))), None(), None(), None(), None())")
+        .endsWith(",\"Query uses PGQL 1.3 syntax while the outer query uses syntax of an older PGQL version\")],[],[])"));
+  }
+
+  @Test void aPathMacroKeepsItsCostForTheGoalCheck() {
+    String macro = "CommonPathExpression(RegularIdentifier(\"p\"), Pgql11AsignSymbol(), PathPattern(" + vertex("x") + ", [EdgeVertex(OutConn("
+        + "EdgeContents(ElemContents(Some(RegularIdentifier(\"e\")), None(), None(), None())), None()), " + vertex("y") + ")]), None(),"
+        + " Some(CostClause(Integer(\"1\"))))";
+    assertEquals("([(CostClause(ExpressionPlusType(Integer(\"1\"),Type(\"LONG\"))),\"COST clause is only supported with the CHEAPEST path-finding goal\")],[],[])",
+        analyze("Query([" + macro + "], SelectClause(None(), SelectList([ExpAsVar(Integer(\"1\"), None())])), FromWhereClauses([GraphMatch("
+        + "MatchKeyword(), PathPattern2(Some(AnyShortestPathSearch(None(), None())), PathPattern(" + vertex("a") + ", [EdgeVertex(OutConn(Path(None(),"
+        + " Some(Labels(Colon(), Label(RegularIdentifier(\"p\")))), Some(ZeroOrMore())), None()), " + vertex("b") + ")])), None())], None()),"
+        + " None(), None(), None(), None())"));
+  }
 }
