@@ -11,6 +11,7 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
+import org.strategoxt.lang.TermFactory;
 import org.strategoxt.stratego_lib.conc_0_0;
 
 /**
@@ -18,10 +19,16 @@ import org.strategoxt.stratego_lib.conc_0_0;
  * Query(pathExpressions, select-or-modify, FromWhereClauses(tables, where), groupBy, having,
  * orderBy, limitOffset) -> NormalizedQuery(pathExpressions, select-or-modify', graphName, tables',
  * where', groupBy', having', orderBy', limitOffset', QueryAnnotations(variables, "v1.3",
- * bind-variable-count, select-variables, group-variables)). The clauses are found by constructor
- * anywhere outside subqueries. The path patterns form one GraphPattern(vertices, connections,
- * constraints) (Vertex(name, origin, None()), Edge/6, Path/10, label and element constraints);
- * derived tables keep their normalised subquery. The variables of the patterns and derived tables
+ * bind-variable-count, select-variables, group-variables)); a legacy Pgql11Query(pathExpressions,
+ * select-or-modify, from, MatchWhereClauses(patterns, where), groupBy, having, orderBy, limitOffset)
+ * likewise with version "v1.1", a Pgql10Query(pathExpressions, SelectClause(projection), from,
+ * GraphPattern(patterns and Constraint(exp)s), groupBy, orderBy, limitOffset) with "v1.0". The
+ * graph name is that of the ON clause, the legacy FROM or the GRAPH_TABLE. The clauses are found
+ * by constructor anywhere outside subqueries. The path patterns, their PATH macro references
+ * Path(v, Some(Labels(_, Label(p))), q) to a macro p of pathExpressions made Path(v, macro, q), form
+ * one GraphPattern(vertices, connections, constraints) (Vertex(name, origin, None()), Edge/6,
+ * Path/10, label and element constraints but for those that belong to a path); derived tables keep
+ * their normalised subquery. The variables of the patterns and derived tables
  * form the query's scope; references, GROUP BY, SELECT (* expanded), HAVING and ORDER BY are
  * resolved against it and the outer scopes. A NormalizedQuery is returned as is; fails on other
  * terms. Arguments (|variables, metadata, variable-counter).
@@ -31,6 +38,8 @@ final class normalize_before_0_1_lifted1 extends Strategy
   public static final normalize_before_0_1_lifted1 instance = new normalize_before_0_1_lifted1();
 
   private static final List<IStrategoConstructor> NESTED = Arrays.asList(Main._consSubquery_1, Main._consDerivedTable_3);
+  private static final List<IStrategoConstructor> IN_PATH = Arrays.asList(Main._consSubquery_1, Main._consDerivedTable_3,
+      Main._consParenthesizedPath_4, Main._consPath_3);
   private static final List<IStrategoConstructor> IN_ELEMENT = Arrays.asList(Main._consSubquery_1, Main._consDerivedTable_3,
       Main._consElemContents_4, Main._consParenthesizedPath_4, Main._consCommonPathExpression_5);
 
@@ -40,39 +49,39 @@ final class normalize_before_0_1_lifted1 extends Strategy
     IStrategoConstructor qc = query.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) query).getConstructor() : null;
     if (qc == Main._consNormalizedQuery_10)
       return query;
-    if (qc != Main._consQuery_7)
+    String version = qc == Main._consQuery_7 ? "v1.3" : qc == Main._consPgql11Query_8 ? "v1.1" : qc == Main._consPgql10Query_7 ? "v1.0" : null;
+    if (version == null)
       return null;
-    IStrategoTerm none = trans.constNone0, from = query.getSubterm(2);
-    List<IStrategoTerm> paths = new ArrayList<>(), where = new ArrayList<>(), elementConstraints = new ArrayList<>();
+    IStrategoTerm none = trans.constNone0;
+    // a legacy query: its FROM and pattern clauses as one, its clauses at the slots of Query
+    if (qc == Main._consPgql11Query_8)
+      query = f.makeAppl(Main._consQuery_7, query.getSubterm(0), query.getSubterm(1), f.makeTuple(query.getSubterm(2), query.getSubterm(3)),
+          query.getSubterm(4), query.getSubterm(5), query.getSubterm(6), query.getSubterm(7));
+    else if (qc == Main._consPgql10Query_7)
+      query = f.makeAppl(Main._consQuery_7, query.getSubterm(0), is(query.getSubterm(1), Main._consSelectClause_1)
+          ? f.makeAppl(Main._consSelectClause_2, none, query.getSubterm(1).getSubterm(0)) : query.getSubterm(1),
+          f.makeTuple(query.getSubterm(2), query.getSubterm(3)), query.getSubterm(4), none, query.getSubterm(5), query.getSubterm(6));
+    IStrategoTerm from = query.getSubterm(2);
+    List<IStrategoTerm> paths = new ArrayList<>(), where = new ArrayList<>();
+    List<IStrategoTerm> macros = find(query.getSubterm(0), List.of(Main._consCommonPathExpression_5), NESTED);
     for (IStrategoTerm p : find(from, List.of(Main._consPathPattern2_2, Main._consPathPattern_2), NESTED))
-      paths.add(is(p, Main._consPathPattern2_2) ? p : f.makeAppl(Main._consPathPattern2_2, none, p));
-    for (IStrategoTerm w : find(from, List.of(Main._consWhereClause_1), IN_ELEMENT))
+      paths.add(expand(f, is(p, Main._consPathPattern2_2) ? p : f.makeAppl(Main._consPathPattern2_2, none, p), macros));
+    for (IStrategoTerm w : find(from, List.of(Main._consWhereClause_1, Main._consConstraint_1), IN_ELEMENT))
       where.add(w.getSubterm(0));
-    for (IStrategoTerm e : find(f.makeList(paths), List.of(Main._consElemContents_4, Main._consPath_3), NESTED))
-    {
-      IStrategoTerm variable = f.makeAppl(Main._consVarRef_1, e.getSubterm(0).getSubterm(0));
-      for (IStrategoTerm labels : find(e.getSubterm(1), List.of(Main._consLabels_2), NESTED))
-        elementConstraints.add(f.makeAppl(Main._consLabeledPredicate_3, variable, none, labels.getSubterm(1)));
-      for (IStrategoTerm w : find(e, List.of(Main._consWhereClause_1), NESTED))
-        elementConstraints.add(w.getSubterm(0));
-    }
+    List<IStrategoTerm> elementConstraints = constraints(f, f.makeList(paths));
     // the query's scope: vertices, edges and paths of the patterns, columns of derived tables
     List<IStrategoTerm> scope = new ArrayList<>(), tables = new ArrayList<>();
     IStrategoTerm connections = trans.constNil0;
     if (!paths.isEmpty())
     {
-      IStrategoTerm vertices = remove_duplicate_vertices_0_0.instance.invoke(context, f.makeList(
-          find(f.makeList(paths), List.of(Main._consVertex_1), NESTED).stream().map(v -> f.makeAppl(Main._consVertex_1, v.getSubterm(0).getSubterm(0).getSubterm(0))).toArray(IStrategoTerm[]::new)));
+      IStrategoTerm vertices = vertices(context, f.makeList(paths));
       connections = get_connections_from_paths_0_3.instance.invoke(context, f.makeList(paths), counter,
-          first(f, from, Main._consOneRowPerMatch_0, Main._consOneRowPerVertex_1, Main._consOneRowPerEdge_1, Main._consOneRowPerStep_3),
+          rowsPerMatch(context, first(f, from, Main._consOneRowPerMatch_0, Main._consOneRowPerVertex_1, Main._consOneRowPerEdge_1, Main._consOneRowPerStep_3)),
           first(f, from, Main._consKeepClause_1));
       if (vertices == null || connections == null)
         return null;
-      List<IStrategoTerm> vertexList = new ArrayList<>();
-      for (IStrategoList l = (IStrategoList) vertices; !l.isEmpty(); l = l.tail())
-        vertexList.add(f.makeAppl(Main._consVertex_3, l.head().getSubterm(0), origin(context, l.head().getSubterm(0)), none));
-      tables.add(f.makeAppl(Main._consGraphPattern_3, f.makeList(vertexList), connections, f.makeList(elementConstraints)));
-      scope.addAll(definitions(f, f.makeTuple(f.makeList(vertexList), connections)));
+      tables.add(f.makeAppl(Main._consGraphPattern_3, vertices, connections, f.makeList(elementConstraints)));
+      scope.addAll(definitions(f, f.makeTuple(vertices, connections)));
     }
     for (IStrategoTerm d : find(from, List.of(Main._consDerivedTable_3), List.of(Main._consSubquery_1)))
     {
@@ -158,8 +167,8 @@ final class normalize_before_0_1_lifted1 extends Strategy
     }
     if (clause == null || whereList == null || constraints == null)
       return null;
-    List<IStrategoTerm> graphName = find(from, List.of(Main._consOnClause_1), NESTED);
-    IStrategoTerm annotations = f.makeAppl(Main._consQueryAnnotations_5, scopes, f.makeString("v1.3"),
+    List<IStrategoTerm> graphName = find(from, List.of(Main._consOnClause_1, Main._consPgql11FromClause_1, Main._consGraphTable_3), NESTED);
+    IStrategoTerm annotations = f.makeAppl(Main._consQueryAnnotations_5, scopes, f.makeString(version),
         f.makeInt(find(query, List.of(Main._consBindVariable_1), NESTED).size()), selectVars, groupVars);
     return f.makeAppl(Main._consNormalizedQuery_10, f.makeList(find(query.getSubterm(0), List.of(Main._consCommonPathExpression_5), NESTED)),
         clause, graphName.isEmpty() ? none : f.makeAppl(Main._consSome_1, graphName.get(0).getSubterm(0)), tableList, whereList, groupBy, rest[0], rest[1], rest[2], annotations);
@@ -176,7 +185,60 @@ final class normalize_before_0_1_lifted1 extends Strategy
     return acc;
   }
 
-  /** VarDefs for the vertices, edges and paths among the connections or vertices. */
+  /** The vertices Vertex(name, origin, None()) of the patterns in t, each once, not those within paths; null on failure. */
+  static IStrategoTerm vertices(Context context, IStrategoTerm t)
+  {
+    ITermFactory f = context.getFactory();
+    IStrategoTerm vertices = remove_duplicate_vertices_0_0.instance.invoke(context, f.makeList(find(t, List.of(Main._consVertex_1), IN_PATH).stream()
+        .map(v -> f.makeAppl(Main._consVertex_1, v.getSubterm(0).getSubterm(0).getSubterm(0))).toArray(IStrategoTerm[]::new)));
+    List<IStrategoTerm> vertexList = new ArrayList<>();
+    for (IStrategoList l = (IStrategoList) vertices; l != null && !l.isEmpty(); l = l.tail())
+      vertexList.add(f.makeAppl(Main._consVertex_3, l.head().getSubterm(0), origin(context, l.head().getSubterm(0)), trans.constNone0));
+    return vertices == null ? null : f.makeList(vertexList);
+  }
+
+  /**
+   * The constraints of the elements in t, LabeledPredicate(VarRef(name), None(), labels) and the
+   * WHERE expressions, leaving out those within subqueries and those that belong to a path: within
+   * a quantified or parenthesized connection or a PATH macro reference.
+   */
+  static List<IStrategoTerm> constraints(ITermFactory f, IStrategoTerm t)
+  {
+    List<IStrategoTerm> constraints = new ArrayList<>();
+    for (IStrategoTerm e : find(t, List.of(Main._consElemContents_4, Main._consPath_3, Main._consOutConn_2, Main._consInConn_2,
+        Main._consUndirectedEdge_2, Main._consParenthesizedPath_4), NESTED))
+      if (e.getSubtermCount() == 2 && e.getSubterm(1).match(trans.constNone0) && !is(e.getSubterm(0), Main._consPath_3))
+        constraints.addAll(constraints(f, e.getSubterm(0)));
+      else if (is(e, Main._consElemContents_4) || is(e, Main._consPath_3) && !is(e.getSubterm(1), Main._consCommonPathExpression_5))
+      {
+        IStrategoTerm variable = f.makeAppl(Main._consVarRef_1, e.getSubterm(0).getSubterm(0));
+        for (IStrategoTerm labels : find(e.getSubterm(1), List.of(Main._consLabels_2), NESTED))
+          constraints.add(f.makeAppl(Main._consLabeledPredicate_3, variable, trans.constNone0, labels.getSubterm(1)));
+        for (IStrategoTerm w : find(e, List.of(Main._consWhereClause_1), NESTED))
+          constraints.add(w.getSubterm(0));
+      }
+    return constraints;
+  }
+
+  /** t with each PATH macro reference Path(v, Some(Labels(_, Label(p))), q) to one of the macros CommonPathExpression(p, ..) as Path(v, macro, q). */
+  private static IStrategoTerm expand(ITermFactory f, IStrategoTerm t, List<IStrategoTerm> macros)
+  {
+    List<IStrategoTerm> label = is(t, Main._consPath_3) ? find(t.getSubterm(1), List.of(Main._consLabel_1), NESTED) : List.of();
+    for (IStrategoTerm macro : label.size() == 1 ? macros : List.<IStrategoTerm>of())
+      if (macro.getSubterm(0).getSubterm(0).match(label.get(0).getSubterm(0).getSubterm(0)))
+        return f.makeAppl(Main._consPath_3, t.getSubterm(0), macro, t.getSubterm(2));
+    IStrategoTerm[] kids = TermFactory.kids(t);
+    boolean changed = false;
+    for (int i = 0; i < kids.length; i++)
+    {
+      IStrategoTerm kid = expand(f, kids[i], macros);
+      changed |= kid != kids[i];
+      kids[i] = kid;
+    }
+    return changed ? TermFactory.rebuild(f, t, kids) : t;
+  }
+
+  /** VarDefs for the vertices, edges and paths among the connections or vertices, and the ONE ROW PER variables of the paths. */
   private static List<IStrategoTerm> definitions(ITermFactory f, IStrategoTerm t)
   {
     List<IStrategoTerm> definitions = new ArrayList<>();
@@ -185,10 +247,27 @@ final class normalize_before_0_1_lifted1 extends Strategy
       boolean path = is(e, Main._consPath_10), vertex = is(e, Main._consVertex_3);
       definitions.add(f.makeAppl(Main._consVarDef_7, e.getSubterm(vertex ? 0 : path ? 4 : 1), e.getSubterm(vertex ? 1 : path ? 5 : 4), trans.constNone0,
           trans.constNone0, trans.constNone0, trans.constThisQuery0, vertex ? trans.const40002 : path ? trans.const40004 : trans.const40003));
-      if (path)
-        definitions.addAll(definitions(f, e.getSubterm(2)));
+      if (!path)
+        continue;
+      definitions.addAll(definitions(f, e.getSubterm(2)));
+      for (IStrategoTerm v : find(e.getSubterm(9), List.of(Main._consRowsPerMatchVariable_4), List.of()))
+        definitions.add(f.makeAppl(Main._consVarDef_7, v.getSubterm(0), v.getSubterm(1), trans.constNone0, trans.constNone0, trans.constNone0,
+            trans.constThisQuery0, v.getSubterm(3)));
     }
     return definitions;
+  }
+
+  /** Some(OneRowPerVertex/Edge/Step(..)) with its variables as RowsPerMatchVariable(name, origin, None(), type); else rows as is. */
+  private static IStrategoTerm rowsPerMatch(Context context, IStrategoTerm rows)
+  {
+    IStrategoTerm r = rows.getSubtermCount() == 1 ? rows.getSubterm(0) : null;
+    if (r == null || r.getSubtermCount() == 0)
+      return rows;
+    IStrategoTerm[] variables = new IStrategoTerm[r.getSubtermCount()];
+    for (int i = 0; i < variables.length; i++)
+      variables[i] = context.getFactory().makeAppl(Main._consRowsPerMatchVariable_4, r.getSubterm(i), origin(context, r.getSubterm(i)), trans.constNone0,
+          is(r, Main._consOneRowPerEdge_1) || i == 1 ? trans.const40003 : trans.const40002);
+    return context.getFactory().makeAppl(Main._consSome_1, context.getFactory().makeAppl(((IStrategoAppl) r).getConstructor(), variables));
   }
 
   /** The terms with one of the constructors in t, outermost first, not looking inside stop constructors. */
