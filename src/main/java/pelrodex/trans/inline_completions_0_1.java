@@ -7,13 +7,15 @@ import org.strategoxt.stratego_lib.dr_begin_scope_0_1;
 import org.strategoxt.stratego_lib.dr_end_scope_0_1;
 import org.strategoxt.stratego_lib.iset_elements_0_0;
 import org.strategoxt.stratego_lib.new_iset_0_0;
+import org.strategoxt.stratego_lib.oncetd_1_0;
 
 /**
  * inline-completions(|placeholder): the template of the single proposal that suggest_completions
  * makes for placeholder, to stand in its place inside another proposal; fails when there are none
- * or several. The proposals go to a fresh set, in a new scope of the is-expanded rules so that the
- * expansions made here do not count outside, and one level deep only: while inlining, nested
- * inline_completions calls fail and leave their placeholders (which stops recursive templates).
+ * or several, or when that template holds the placeholder itself (a sort's only proposal is not
+ * inlined into its own slots). The proposals go to a fresh set, in a new scope of the is-expanded
+ * rules so that the expansions made here do not count outside, and one level deep only: while
+ * inlining, nested inline_completions calls fail and leave their placeholders.
  */
 public class inline_completions_0_1 extends Strategy
 {
@@ -34,7 +36,10 @@ public class inline_completions_0_1 extends Strategy
       if (proposals != null && proposals.getSubtermCount() == 1)
       {
         IStrategoTerm proposal = proposals.getSubterm(0);
-        if (proposal.getTermType() == IStrategoTerm.TUPLE && proposal.getSubtermCount() == 2)
+        if (proposal.getTermType() == IStrategoTerm.TUPLE && proposal.getSubtermCount() == 2
+            && oncetd_1_0.instance.invoke(context, proposal.getSubterm(1), new Strategy() {
+              @Override public IStrategoTerm invoke(Context c, IStrategoTerm t) { return t.match(placeholder) ? t : null; }
+            }) == null)
           result = proposal.getSubterm(1);
       }
     }

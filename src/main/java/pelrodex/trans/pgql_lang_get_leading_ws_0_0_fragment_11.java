@@ -56,7 +56,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_11 extends Strategy {
         l.index1751 = i;
         r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws176 = new TermReference());
       }
-      if (r == null && c == Main._consAS_Keyword_0 && "TableAlias".equals(s)) {
+      if (r == null && c == Main._consAS_Keyword_0 && "AS-Keyword".equals(s)) {
         pgql_lang_get_leading_ws_0_0_fragment_11_lifted6 l = new pgql_lang_get_leading_ws_0_0_fragment_11_lifted6();
         l.index1752 = i;
         r = pgql_lang_get_leading_ws_0_0.alt(context, term, l, l.ws177 = new TermReference());

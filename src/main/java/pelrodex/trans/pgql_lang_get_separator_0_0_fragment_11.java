@@ -56,7 +56,7 @@ public class pgql_lang_get_separator_0_0_fragment_11 extends Strategy {
         l.index563 = i;
         r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator178 = new TermReference());
       }
-      if (r == null && c == Main._consAS_Keyword_0 && "TableAlias".equals(s)) {
+      if (r == null && c == Main._consAS_Keyword_0 && "AS-Keyword".equals(s)) {
         pgql_lang_get_separator_0_0_fragment_11_lifted6 l = new pgql_lang_get_separator_0_0_fragment_11_lifted6();
         l.index564 = i;
         r = pgql_lang_get_separator_0_0.alt(context, term, l, l.separator179 = new TermReference());

@@ -8,8 +8,10 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Last fragment of suggest_completions written here, after fragment_5: the expansions of injected
- * placeholders whose is_expanded keys (const1580 to const1762) come after fragment_5's, each a row
+ * Last fragment of suggest_completions written here, after fragment_5: the SelectClause template
+ * (its one constructor, the optional DISTINCT filled as fragment_11 fills optional slots), which
+ * SelectOrModify expands into (key const1711), and the expansions of injected placeholders whose
+ * is_expanded keys (const1580 to const1762) come after fragment_5's, each a row
  * (key (placeholder, injected placeholder), rule value), tried in order; the first that succeeds
  * ends the strategy. The original's other alternatives of this part, with its fragments 3 to 0,
  * are not known. As the end of the chain of rules it fails: no rule gave a result.
@@ -21,6 +23,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    if (c == Main._consSelectClause_Plhdr_0 && completions.value != null)
+      suggest_completions_0_1.propose(context, completions.value, trans.const1370, Main._consSelectClause_2, trans.constSome4, context.getFactory().makeAppl(Main._consProjection_Plhdr_0));
     IStrategoTerm[][] expansions = {
         {trans.const1580, trans.const20007},
         {trans.const1585, trans.const20008},
