@@ -16,8 +16,10 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermFactory;
+import org.strategoxt.stratego_lib.collect_one_1_0;
 
 public class CompletionOrigins {
   /** Adds these primitives to the context. */
@@ -31,6 +33,22 @@ public class CompletionOrigins {
   /** Links every node of the tree to its parent, as the parser does for a document it reads. */
   public static void attach(Context context, IStrategoTerm tree) {
     for (IStrategoTerm child : TermFactory.kids(tree)) link(context, tree, child);
+  }
+
+  /**
+   * The host's input to get_proposals_incorrect_programs: in the 5-tuple, the completion term
+   * (slot 2) is a node of the parsed tree whose topmost node is slot 3. Links that tree and gives
+   * the tuple with, in slot 2, the node of the tree that equals the completion term.
+   */
+  public static IStrategoTerm incorrectProgram(Context context, IStrategoTerm input) {
+    if (input.getTermType() != IStrategoTerm.TUPLE || input.getSubtermCount() != 5) return input;
+    IStrategoTerm[] slots = TermFactory.kids(input);
+    attach(context, slots[3]);
+    IStrategoTerm node = collect_one_1_0.instance.invoke(context, slots[3], new Strategy() {
+      @Override public IStrategoTerm invoke(Context c, IStrategoTerm t) { return t.match(slots[2]) ? t : null; }
+    });
+    if (node != null) slots[2] = node;
+    return TermFactory.rebuild(context.getFactory(), input, slots);
   }
 
   private static void link(Context context, IStrategoTerm parent, IStrategoTerm child) {

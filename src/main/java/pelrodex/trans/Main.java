@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import host.CompletionOrigins;
 import host.Workbench;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoString;
@@ -42,7 +43,10 @@ public class Main {
     for (int i = 0; i < sargs.length; i++) sargs[i] = strategy(args[i + 2], "pelrodex.trans.", "org.strategoxt.stratego_lib.", "org.strategoxt.lang.");
     IStrategoTerm[] targs = new IStrategoTerm[rest - sargs.length];
     for (int i = 0; i < targs.length; i++) targs[i] = ATerm.read(context.getFactory(), args[i + 2 + sargs.length]);
-    IStrategoTerm result = strategy(args[0], "pelrodex.trans.").invokeDynamic(context, ATerm.read(context.getFactory(), input), sargs, targs);
+    IStrategoTerm term = ATerm.read(context.getFactory(), input);
+    // The workbench hands a recovered completion term as a node of its parsed tree.
+    if (args[0].equals("get_proposals_incorrect_programs_pgql_lang_0_0")) term = CompletionOrigins.incorrectProgram(context, term);
+    IStrategoTerm result = strategy(args[0], "pelrodex.trans.").invokeDynamic(context, term, sargs, targs);
     if (result == null) {
       System.err.println(args[0] + " failed");
       System.exit(1);

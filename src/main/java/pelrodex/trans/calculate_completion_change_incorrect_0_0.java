@@ -10,7 +10,7 @@ import org.strategoxt.lang.Strategy;
 /**
  * The change that adds a completion term found by error recovery to the program, when the term
  * is an element of a list (its parent, leaving out ambiguities): INSERT_AT_END(list, [term]) when
- * it is the list's last element, else INSERT_BEFORE(the element after it, [term]). Fails when the
+ * it is the list's last element, else INSERT_BEFORE(term, [term]). Fails when the
  * term is not in a list or has no known parent.
  */
 public class calculate_completion_change_incorrect_0_0 extends Strategy {
@@ -31,7 +31,7 @@ public class calculate_completion_change_incorrect_0_0 extends Strategy {
 
   /**
    * Inserting completion where element is in list: INSERT_AT_END(list, [completion]) when element
-   * is the last, else INSERT_BEFORE(the element after it, [completion]); null when list is not a
+   * is the last, else INSERT_BEFORE(element, [completion]); null when list is not a
    * list holding element.
    */
   static IStrategoTerm insertion(Context context, IStrategoTerm element, IStrategoTerm list, IStrategoTerm completion) {
@@ -42,6 +42,6 @@ public class calculate_completion_change_incorrect_0_0 extends Strategy {
     IStrategoList rest = (IStrategoList) list;
     for (int i = ((IStrategoInt) index).intValue(); i > 0; i--) rest = rest.tail();
     IStrategoTerm inserted = f.makeListCons(completion, (IStrategoList) trans.constNil0);
-    return rest.isEmpty() ? f.makeAppl(Main._consINSERT_AT_END_2, list, inserted) : f.makeAppl(Main._consINSERT_BEFORE_2, rest.head(), inserted);
+    return rest.isEmpty() ? f.makeAppl(Main._consINSERT_AT_END_2, list, inserted) : f.makeAppl(Main._consINSERT_BEFORE_2, element, inserted);
   }
 }

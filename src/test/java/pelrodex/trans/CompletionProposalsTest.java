@@ -83,8 +83,19 @@ class CompletionProposalsTest {
     IStrategoTerm doc = document("OrderByClause([Asc(VarRef(RegularIdentifier(\"a\"))), Asc(VarRef(RegularIdentifier(\"b\")))])", "OrderByClause");
     IStrategoTerm list = doc.getSubterm(0), a = list.getSubterm(0), b = list.getSubterm(1);
     assertEquals("INSERT_AT_END(" + ATerm.write(list) + ",[" + ATerm.write(b) + "])", ATerm.write(calculate_completion_change_incorrect_0_0.instance.invoke(context, b)));
-    assertEquals("INSERT_BEFORE(" + ATerm.write(b) + ",[" + ATerm.write(a) + "])", ATerm.write(calculate_completion_change_incorrect_0_0.instance.invoke(context, a)));
+    assertEquals("INSERT_BEFORE(" + ATerm.write(a) + ",[" + ATerm.write(a) + "])", ATerm.write(calculate_completion_change_incorrect_0_0.instance.invoke(context, a)));
     assertNull(calculate_completion_change_incorrect_0_0.instance.invoke(context, doc));
     assertEquals("REPLACE_TERM(" + ATerm.write(doc) + "," + ATerm.write(a) + ")", ATerm.write(create_insertion_or_replace_0_1.instance.invoke(context, a, doc)));
+  }
+
+  // A nested completion inside a list: the change is an insertion, laid out in the list's slot.
+
+  @Test void nestedCompletionInAListIsAnInsertion() {
+    IStrategoTerm doc = document("OrderByClause([Asc(VarRef(RegularIdentifier(\"a\"))), Desc(Exp-Plhdr())])", "OrderByClause");
+    IStrategoTerm not = t("Desc(Not(Exp-Plhdr()))");
+    IStrategoTerm proposal = Main.run(context, "get_proposals_incorrect_programs_nested_pgql_lang_0_0",
+        f.makeTuple(f.makeString("OrderElem"), f.makeString(""), doc.getSubterm(0).getSubterm(1), f.makeString("Not"), not, not));
+    assertEquals("\", NOT [[Exp]] DESC\"", ATerm.write(proposal.getSubterm(1)));
+    assertEquals("INSERT_AT_END(" + ATerm.write(doc.getSubterm(0)) + ",[" + ATerm.write(not) + "])", ATerm.write(proposal.getSubterm(3)));
   }
 }
