@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import host.CompletionOrigins;
 import host.Workbench;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoString;
@@ -47,6 +48,8 @@ public class Main {
     // (node, position, ast, path, project-path) selects that project's index and tasks.
     if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 5 && term.getSubterm(4).getTermType() == IStrategoTerm.STRING)
       context.invokePrimitive("LANG_index_setup", term, Term.NO_STRATEGIES, new IStrategoTerm[] {term.getSubterm(4)});
+    // The workbench hands a recovered completion term as a node of its parsed tree.
+    if (args[0].equals("get_proposals_incorrect_programs_pgql_lang_0_0")) term = CompletionOrigins.incorrectProgram(context, term);
     IStrategoTerm result = strategy(args[0], "pelrodex.trans.").invokeDynamic(context, term, sargs, targs);
     if (result == null) {
       System.err.println(args[0] + " failed");
