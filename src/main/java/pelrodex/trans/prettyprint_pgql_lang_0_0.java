@@ -6,8 +6,8 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Prints a query-language AST term to a list of boxes with the first sort printer that takes it,
- * trying the sorts in the order of prettyprint_pgql_lang_0_1 (its fragments 2, 1, 0); fails when
- * the term is of no known sort.
+ * trying the sorts in the order of prettyprint_pgql_lang_0_1 (its top part, then fragments 2, 1,
+ * 0); fails when the term is of no known sort.
  */
 public class prettyprint_pgql_lang_0_0 extends Strategy
 {
@@ -116,7 +116,8 @@ public class prettyprint_pgql_lang_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("prettyprint_pgql_lang_0_0");
-    term = prettyprint_pgql_lang_box.first(context, term, PRINTERS);
+    IStrategoTerm r = prettyprint_pgql_lang_box.first(context, term, prettyprint_pgql_lang_0_1.TOP);
+    term = r != null ? r : prettyprint_pgql_lang_box.first(context, term, PRINTERS);
     if (term == null) {
       context.popOnFailure();
       return null;
