@@ -9,7 +9,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints a BaseElementTable as a list of boxes: BaseElementTable as {Identifier}
+ * Prints a BaseElementTable as a list of boxes: BaseElementTable as {VarRef}
  * {AsTableAlias}; an ambiguity through its first alternative, a placeholder as
  * [[BaseElementTable]]. Fails on a term of another sort.
  */
@@ -24,7 +24,7 @@ public class prettyprint_pgql_lang_$Base$Element$Table_0_0 extends Strategy
     IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     IStrategoTerm r = null;
     if (c == Main._consBaseElementTable_2)
-      r = lines(context, line(context, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Identifier_0_0.instance), trans.constS15000, child(context, term.getSubterm(1), prettyprint_pgql_lang_$As$Table$Alias_0_0.instance)));
+      r = lines(context, line(context, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Var$Ref_0_0.instance), trans.constS15000, child(context, term.getSubterm(1), prettyprint_pgql_lang_$As$Table$Alias_0_0.instance)));
     else if (c == Main._consamb_1)
       r = amb(context, term, this);
     else if (c == Main._consBaseElementTable_Plhdr_0 || c == Main._consBaseElementTable_Plhdr_1)

@@ -10,9 +10,9 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Prints a Legacy10Query as a list of boxes: Pgql10Query as {CommonPathExpression ...} /
- * {Legacy10SelectClause} / {Pgql11FromClause} / {Legacy10GraphPattern} / {GroupByClause} /
- * {OrderByClause} / {LimitOffsetClauses}; an ambiguity through its first alternative, a
- * placeholder as [[Legacy10Query]]. Fails on a term of another sort.
+ * {SelectClause or Legacy10SelectClause} / {Pgql11FromClause} / {Legacy10GraphPattern} /
+ * {GroupByClause} / {OrderByClause} / {LimitOffsetClauses}; an ambiguity through its first
+ * alternative, a placeholder as [[Legacy10Query]]. Fails on a term of another sort.
  */
 public class prettyprint_pgql_lang_$Legacy10$Query_0_0 extends Strategy
 {
@@ -27,7 +27,8 @@ public class prettyprint_pgql_lang_$Legacy10$Query_0_0 extends Strategy
     if (c == Main._consPgql10Query_7)
       r = lines(context,
           list(context, term.getSubterm(0), null, prettyprint_pgql_lang_$Common$Path$Expression_0_0.instance),
-          child(context, term.getSubterm(1), prettyprint_pgql_lang_$Legacy10$Select$Clause_0_0.instance),
+          child(context, term.getSubterm(1), prettyprint_pgql_lang_$Select$Clause_0_0.instance,
+              prettyprint_pgql_lang_$Legacy10$Select$Clause_0_0.instance),
           child(context, term.getSubterm(2), prettyprint_pgql_lang_$Pgql11$From$Clause_0_0.instance),
           child(context, term.getSubterm(3), prettyprint_pgql_lang_$Legacy10$Graph$Pattern_0_0.instance),
           child(context, term.getSubterm(4), prettyprint_pgql_lang_$Group$By$Clause_0_0.instance),
