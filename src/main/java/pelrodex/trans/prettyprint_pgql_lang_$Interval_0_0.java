@@ -9,7 +9,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints an Interval as a list of boxes: Interval as INTERVAL {STRING} {DateTimeField}; an
+ * Prints an Interval as a list of boxes: Interval as INTERVAL {String} {DateTimeField}; an
  * ambiguity through its first alternative, a placeholder as [[Interval]]. Fails on a term of
  * another sort.
  */
@@ -24,7 +24,7 @@ public class prettyprint_pgql_lang_$Interval_0_0 extends Strategy
     IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     IStrategoTerm r = null;
     if (c == Main._consInterval_2)
-      r = lines(context, line(context, trans.constS15179, trans.constS15000, child(context, term.getSubterm(0), prettyprint_pgql_lang_$S$T$R$I$N$G_0_0.instance), trans.constS15000, child(context, term.getSubterm(1), prettyprint_pgql_lang_$Date$Time$Field_0_0.instance)));
+      r = lines(context, line(context, trans.constS15179, trans.constS15000, child(context, term.getSubterm(0), prettyprint_pgql_lang_$String_0_0.instance), trans.constS15000, child(context, term.getSubterm(1), prettyprint_pgql_lang_$Date$Time$Field_0_0.instance)));
     else if (c == Main._consamb_1)
       r = amb(context, term, this);
     else if (c == Main._consInterval_Plhdr_0 || c == Main._consInterval_Plhdr_1)
