@@ -9,7 +9,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints a LabelExpressionIntroducer as a list of boxes: Colon as :; IS as  IS ; an ambiguity
+ * Prints a LabelExpressionIntroducer as a list of boxes: Colon as :; IS as IS; an ambiguity
  * through its first alternative, a placeholder as [[LabelExpressionIntroducer]]. Fails on a
  * term of another sort.
  */
@@ -26,7 +26,7 @@ public class prettyprint_pgql_lang_$Label$Expression$Introducer_0_0 extends Stra
     if (c == Main._consColon_0)
       r = lines(context, line(context, trans.constS15197));
     else if (c == Main._consIS_0)
-      r = lines(context, line(context, trans.constS15198));
+      r = lines(context, line(context, trans.constS15102));
     else if (c == Main._consamb_1)
       r = amb(context, term, this);
     else if (c == Main._consLabelExpressionIntroducer_Plhdr_0 || c == Main._consLabelExpressionIntroducer_Plhdr_1)

@@ -9,7 +9,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Prints a LabelExpression as a list of boxes: Labels as {LabelExpressionIntroducer}{Labels};
+ * Prints a LabelExpression as a list of boxes: Labels as {LabelExpressionIntroducer} {Labels};
  * an ambiguity through its first alternative, a placeholder as [[LabelExpression]]. Fails on a
  * term of another sort.
  */
@@ -24,7 +24,7 @@ public class prettyprint_pgql_lang_$Label$Expression_0_0 extends Strategy
     IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     IStrategoTerm r = null;
     if (c == Main._consLabels_2)
-      r = lines(context, line(context, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Label$Expression$Introducer_0_0.instance), child(context, term.getSubterm(1), prettyprint_pgql_lang_$Labels_0_0.instance)));
+      r = lines(context, line(context, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Label$Expression$Introducer_0_0.instance), trans.constS15000, child(context, term.getSubterm(1), prettyprint_pgql_lang_$Labels_0_0.instance)));
     else if (c == Main._consamb_1)
       r = amb(context, term, this);
     else if (c == Main._consLabelExpression_Plhdr_0 || c == Main._consLabelExpression_Plhdr_1)

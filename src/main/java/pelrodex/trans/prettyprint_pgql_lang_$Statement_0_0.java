@@ -10,7 +10,8 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Prints a Statement as a list of boxes: CallStatement as CALL
- * {PackageNameDot}{FunctionName}({Exp, ...}); CreatePropertyGraph as CREATE PROPERTY GRAPH
+ * {PackageNameDot}{FunctionName}({Exp, ...}), the package and function name in one box, so that
+ * an absent package takes no space from after CALL; CreatePropertyGraph as CREATE PROPERTY GRAPH
  * {LocalOrSchemaQualifiedName} / {BaseGraphs} / {VertexTables} / {EdgeTables} /
  * {OptionsClause}; DropPropertyGraph as DROP PROPERTY GRAPH {LocalOrSchemaQualifiedName}; else
  * as a Query; an ambiguity through its first alternative, a placeholder as [[Statement]]. Fails
@@ -27,7 +28,7 @@ public class prettyprint_pgql_lang_$Statement_0_0 extends Strategy
     IStrategoConstructor c = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     IStrategoTerm r = null;
     if (c == Main._consCallStatement_3)
-      r = lines(context, line(context, trans.constS15310, trans.constS15000, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Package$Name$Dot_0_0.instance), child(context, term.getSubterm(1), prettyprint_pgql_lang_$Function$Name_0_0.instance), trans.constS15012, list(context, term.getSubterm(2), trans.const15003, prettyprint_pgql_lang_$Exp_0_0.instance), trans.constS15013));
+      r = lines(context, line(context, trans.constS15310, trans.constS15000, line(context, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Package$Name$Dot_0_0.instance), child(context, term.getSubterm(1), prettyprint_pgql_lang_$Function$Name_0_0.instance)), trans.constS15012, list(context, term.getSubterm(2), trans.const15003, prettyprint_pgql_lang_$Exp_0_0.instance), trans.constS15013));
     else if (c == Main._consCreatePropertyGraph_5)
       r = lines(context,
           line(context, trans.constS15311, trans.constS15000, child(context, term.getSubterm(0), prettyprint_pgql_lang_$Local$Or$Schema$Qualified$Name_0_0.instance)),

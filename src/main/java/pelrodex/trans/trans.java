@@ -949,7 +949,6 @@ public class trans {
   public static IStrategoTerm constS15190;
   public static IStrategoTerm constS15194;
   public static IStrategoTerm constS15197;
-  public static IStrategoTerm constS15198;
   public static IStrategoTerm constS15201;
   public static IStrategoTerm constS15203;
   public static IStrategoTerm constS15207;
@@ -1963,7 +1962,6 @@ public class trans {
     constS15190 = f.makeAppl(Main._consS_1, f.makeString("KEY ("));
     constS15194 = f.makeAppl(Main._consS_1, f.makeString("LABEL"));
     constS15197 = f.makeAppl(Main._consS_1, f.makeString(":"));
-    constS15198 = f.makeAppl(Main._consS_1, f.makeString(" IS "));
     constS15201 = f.makeAppl(Main._consS_1, f.makeString("LABELS ("));
     constS15203 = f.makeAppl(Main._consS_1, f.makeString("LATERAL"));
     constS15207 = f.makeAppl(Main._consS_1, f.makeString("WHERE"));

@@ -40,18 +40,19 @@ class PrettyPrintersTest {
         + " Some(OrderByClause([Desc(VarRef(RegularIdentifier(\"name\")))])), Some(LimitOffsetClauses(LimitClause(Integer(\"10\")), None())))"),
         context.getFactory().makeString("Statement"));
     assertNotNull(r);
-    assertEquals("SELECT n.name AS name\nFROM MATCH (n:Person) -[e]-> (m)\nWHERE n.age > 20\nGROUP BY n\nORDER BY name DESC\nLIMIT 10",
+    assertEquals("SELECT n.name AS name\nFROM MATCH (n : Person) -[e]-> (m)\nWHERE n.age > 20\nGROUP BY n\nORDER BY name DESC\nLIMIT 10",
         ((IStrategoString) r).stringValue().strip());
   }
 
   @Test void absentOptionalsLeaveNoSpaces() {
     assertEquals("SELECT DISTINCT *", text("prettyprint_pgql_lang_$Select$Clause_0_0", "SelectClause(Some(Distinct()), Star())"));
     assertEquals("SELECT *", text("prettyprint_pgql_lang_$Select$Clause_0_0", "SelectClause(None(), Star())"));
-    assertEquals("() -[:knows]->* (m)", text("prettyprint_pgql_lang_$Optionally$Parenthesized$Path$Pattern_0_0",
+    assertEquals("() -[: knows]->* (m)", text("prettyprint_pgql_lang_$Optionally$Parenthesized$Path$Pattern_0_0",
         "PathPattern(Vertex(ElemContents(None(), None(), None(), None())), [EdgeVertex(OutConn(Some(EdgeContents(ElemContents(None(),"
         + " Some(Labels(Colon(), Label(\"knows\"))), None(), None()))), Some(ZeroOrMore())), Vertex(ElemContents(Some(\"m\"), None(), None(), None())))])"));
     assertEquals("x NOT IN (1, 2) AND COUNT(*) > [[Exp]]", text("prettyprint_pgql_lang_$Exp_0_0",
         "And(InPredicate(VarRef(\"x\"), Some(NOT()), Array([Integer(\"1\"), Integer(\"2\")])), Gt(COUNT(None(), Star()), Exp-Plhdr()))"));
     assertNull(Main.run(context, "prettyprint_pgql_lang_$Exp_0_0", t("WhereClause(Integer(\"1\"))")));
   }
+
 }
