@@ -55,4 +55,20 @@ class PrettyPrintersTest {
     assertNull(Main.run(context, "prettyprint_pgql_lang_$Exp_0_0", t("WhereClause(Integer(\"1\"))")));
   }
 
+  // sorts of the top part, child slots as completion fills them, layout beside empty children
+
+  private String pp(String term, String sort) {
+    IStrategoTerm r = Main.run(context, "pp_partial_pgql_lang_string_0_1", t(term), context.getFactory().makeString(sort));
+    return r == null ? null : ((IStrategoString) r).stringValue();
+  }
+
+  @Test void everySortPrintsAndKeepsTheTablesSpaces() {
+    assertEquals("SELECT a", pp("SelectClause(None(), SelectList([ExpAsVar(VarRef(\"a\"), None())]))", "SelectClause"));
+    assertEquals("CALL proc(INTERVAL '1' DAY)", pp("CallStatement(None(), \"proc\", [Interval(String(\"'1'\"), DateTimeField(\"DAY\"))])", "Statement"));
+    assertEquals("(a WHERE a > 1)", pp("Vertex(ElemContents(Some(\"a\"), None(), None(), Some(WhereClause(Gt(VarRef(\"a\"), Integer(\"1\"))))))", "Vertex"));
+    String proposals = ATerm.write(Main.run(context, "get_proposals_empty_program_pgql_lang_0_0", t("(\"Statement\", Statement-Plhdr())")));
+    assertTrue(proposals.contains("(\"CallStatement\",\"CALL [[FunctionName]](##CURSOR##)\")") && proposals.contains("\"Pgql10Query\""), proposals);
+    assertEquals("[(\"BaseElementTable\",\"[[VarRef]]\")]",
+        ATerm.write(Main.run(context, "get_proposals_empty_program_pgql_lang_0_0", t("(\"BaseElementTable\", BaseElementTable-Plhdr())"))));
+  }
 }
