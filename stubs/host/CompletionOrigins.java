@@ -37,13 +37,15 @@ public class CompletionOrigins {
 
   /**
    * The host's input to get_proposals_incorrect_programs: in the 5-tuple, the completion term
-   * (slot 2) is a node of the parsed tree whose topmost node is slot 3. Links that tree and gives
-   * the tuple with, in slot 2, the node of the tree that equals the completion term.
+   * (slot 2) is a node of the parsed tree whose topmost node is slot 3. Links that tree, gives its
+   * nodes their sorts (Sorts.attachTree) and gives the tuple with, in slot 2, the node of the tree
+   * that equals the completion term.
    */
   public static IStrategoTerm incorrectProgram(Context context, IStrategoTerm input) {
     if (input.getTermType() != IStrategoTerm.TUPLE || input.getSubtermCount() != 5) return input;
     IStrategoTerm[] slots = TermFactory.kids(input);
     attach(context, slots[3]);
+    Sorts.attachTree(context, slots[3]);
     IStrategoTerm node = collect_one_1_0.instance.invoke(context, slots[3], new Strategy() {
       @Override public IStrategoTerm invoke(Context c, IStrategoTerm t) { return t.match(slots[2]) ? t : null; }
     });

@@ -4,6 +4,8 @@
  * - a term the host gave a sort with attach(context, term, sort), as its parser would, has that
  *   sort (a side table by term identity, per context);
  * - a placeholder X-Plhdr (of any arity) has the sort X, from its constructor name;
+ * - a node of a tree the host read with attachTree, whose constructor bears the name of a sort of
+ *   the grammar (one that has a placeholder X-Plhdr), has that sort;
  * - any other term has none: the primitive fails, and so do the layout lookups on it.
  */
 package host;
@@ -13,6 +15,7 @@ import java.util.Map;
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
+import org.strategoxt.lang.TermFactory;
 
 public class Sorts {
   /** Adds these primitives to the context. */
@@ -30,6 +33,15 @@ public class Sorts {
   /** Gives the term the sort, as the parser's attachment would. */
   public static void attach(Context context, IStrategoTerm term, String sort) {
     table(context).put(term, sort);
+  }
+
+  /** Gives each node of the tree whose constructor is named after a sort that sort. */
+  public static void attachTree(Context context, IStrategoTerm tree) {
+    if (tree.getTermType() == IStrategoTerm.APPL) {
+      String name = ((IStrategoAppl) tree).getConstructor().getName();
+      if (TermFactory.exists(name + "-Plhdr", 0)) attach(context, tree, name);
+    }
+    for (IStrategoTerm kid : TermFactory.kids(tree)) attachTree(context, kid);
   }
 
   @SuppressWarnings("unchecked")

@@ -25,6 +25,11 @@ public class TermFactory implements ITermFactory {
     return CONSTRUCTORS.computeIfAbsent(name + "/" + arity, k -> new Constructor(name, arity));
   }
 
+  /** Whether a constructor of that name and arity has been made. */
+  public static boolean exists(String name, int arity) {
+    return CONSTRUCTORS.containsKey(name + "/" + arity);
+  }
+
   public IStrategoAppl makeAppl(IStrategoConstructor c, IStrategoTerm... kids) {
     if (kids.length != c.getArity())
       throw new IllegalArgumentException(c + " takes " + c.getArity() + " arguments, not " + kids.length);

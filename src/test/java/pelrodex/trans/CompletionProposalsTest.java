@@ -70,6 +70,14 @@ class CompletionProposalsTest {
     assertEquals("INSERT_AT_END(" + ATerm.write(doc.getSubterm(0)) + ",[" + ATerm.write(b) + "])", ATerm.write(proposal.getSubterm(3)));
   }
 
+  @Test void incorrectProgramFromTheStartInsertsBeforeTheFirstElement() {
+    IStrategoTerm input = CompletionOrigins.incorrectProgram(context, t("(\"OrderElem\", \"\", Asc(VarRef(RegularIdentifier(\"a\"))),"
+        + " OrderByClause([Asc(VarRef(RegularIdentifier(\"a\"))), Desc(Not(Exp-Plhdr()))]), Asc(VarRef(RegularIdentifier(\"a\"))))"));
+    IStrategoTerm proposal = Main.run(context, "get_proposals_incorrect_programs_pgql_lang_0_0", input);
+    assertEquals("\" a ASC, \"", ATerm.write(proposal.getSubterm(1)));
+    assertEquals("INSERT_BEFORE(" + ATerm.write(input.getSubterm(2)) + ",[" + ATerm.write(input.getSubterm(2)) + "])", ATerm.write(proposal.getSubterm(3)));
+  }
+
   @Test void layoutLookupNeedsTheNodesSort() {
     IStrategoTerm add = t("Add(VarRef(RegularIdentifier(\"a\")), VarRef(RegularIdentifier(\"b\")))");
     assertNull(pgql_lang_get_leading_ws_0_0.instance.invoke(context, f.makeTuple(add, f.makeInt(2))));
