@@ -9,10 +9,11 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * On a label constraint LabeledPredicate(VarRef(_, origin), _, labels) whose origin is one of the
- * definitions (origin offsets) in defs: the first Label(Identifier(name, _)) of the label
- * expression whose name (case ignored) is the name of none of the graph's labels (a list of
- * Label(name, ..)). Fails on other terms and when every label exists.
+ * On a label constraint of the typed query, LabeledPredicate(ExpressionPlusType(VarRef(_, origin), _),
+ * _, labels), whose origin is one of the definitions (origin offsets) in defs: the first
+ * Label(Identifier(name, _)) of the label expression whose name (case ignored) is the name of none
+ * of the graph's labels (a list of Label(name, ..)). Fails on other terms and when every label
+ * exists.
  */
 public class get_unresolved_label_0_2 extends Strategy
 {
@@ -23,8 +24,8 @@ public class get_unresolved_label_0_2 extends Strategy
   {
     context.push("get_unresolved_label_0_2");
     IStrategoTerm found = null;
-    if (is(term, Main._consLabeledPredicate_3) && is(term.getSubterm(0), Main._consVarRef_2)
-        && contains(defs, term.getSubterm(0).getSubterm(1), false))
+    IStrategoTerm v = is(term, Main._consLabeledPredicate_3) && is(term.getSubterm(0), Main._consExpressionPlusType_2) ? term.getSubterm(0).getSubterm(0) : null;
+    if (v != null && is(v, Main._consVarRef_2) && contains(defs, v.getSubterm(1), false))
       found = unresolved(term.getSubterm(2), labels);
     if (found == null)
     {
