@@ -1,6 +1,7 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -9,10 +10,12 @@ import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * Part of the nabl-constraint strategy: the rules of the modify clauses, each tried on the input
- * term for its messages: DeleteClause(deletions) (an element deleted twice, lifted103),
+ * term for its messages: DeleteClause(deletions) (an element deleted twice, lifted103; a deletion
+ * that is no variable, lifted115), UpdateClause(updates) (an element updated twice, lifted100),
  * Update(VarRef(Identifier(v, text), _), SetProperties(setproperties)) (a property of another
- * variable set, lifted106) and ModifyClause(clauses) (a second INSERT, UPDATE or DELETE clause,
- * lifted108). Then hands the input term on to nabl_constraint_0_1_fragment_2.
+ * variable set, lifted106), ModifyClause(clauses) (a second INSERT, UPDATE or DELETE clause,
+ * lifted108) and LISTAGG(_, _, Some(Separator(s))) whose s is no string literal '..' (lifted129).
+ * Then hands the input term on to nabl_constraint_0_1_fragment_2.
  */
 final class nabl_constraint_0_1_fragment_3 extends Strategy
 {
@@ -27,6 +30,21 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
       s.deletions0 = new TermReference(term.getSubterm(0));
       s.deleteelements0 = new TermReference();
       s.duplicatedeleteelements0 = new TermReference();
+      s.ctx00 = ctx00;
+      with_1_1.instance.invoke(context, term, s, trans.constCons1);
+    }
+    for (int i = 0; is(term, Main._consDeleteClause_1) && i < term.getSubterm(0).getSubtermCount(); i++)
+      if (nabl_constraint_0_1_lifted104.instance.invoke(context, term.getSubterm(0).getSubterm(i)) == null)
+      {
+        nabl_constraint_0_1_lifted115 s = new nabl_constraint_0_1_lifted115();
+        s.exp6 = new TermReference(term.getSubterm(0).getSubterm(i));
+        s.ctx00 = ctx00;
+        with_1_1.instance.invoke(context, term, s, trans.constCons1);
+      }
+    if (is(term, Main._consUpdateClause_1))
+    {
+      nabl_constraint_0_1_lifted100 s = new nabl_constraint_0_1_lifted100();
+      s.updates0 = new TermReference(term.getSubterm(0));
       s.ctx00 = ctx00;
       with_1_1.instance.invoke(context, term, s, trans.constCons1);
     }
@@ -53,6 +71,15 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
       s.additionalinsertclauses0 = new TermReference();
       s.additionalupdateclauses0 = new TermReference();
       s.additionaldeleteclauses0 = new TermReference();
+      s.ctx00 = ctx00;
+      with_1_1.instance.invoke(context, term, s, trans.constCons1);
+    }
+    IStrategoTerm separator = is(term, Main._consLISTAGG_3) && is(term.getSubterm(2), Main._consSome_1) ? term.getSubterm(2).getSubterm(0) : null;
+    if (separator != null && is(separator, Main._consSeparator_1) && separator.getSubterm(0).getTermType() == IStrategoTerm.STRING
+        && !((IStrategoString) separator.getSubterm(0)).stringValue().startsWith("'"))
+    {
+      nabl_constraint_0_1_lifted129 s = new nabl_constraint_0_1_lifted129();
+      s.separator0 = new TermReference(separator);
       s.ctx00 = ctx00;
       with_1_1.instance.invoke(context, term, s, trans.constCons1);
     }

@@ -52,6 +52,7 @@ public class trans {
   public static IStrategoTerm const56;
   public static IStrategoTerm const57;
   public static IStrategoTerm const59;
+  public static IStrategoTerm const66;
   public static IStrategoTerm const67;
   public static IStrategoTerm const68;
   public static IStrategoTerm const70;
@@ -1066,6 +1067,7 @@ public class trans {
     const56 = f.makeString("Boolean expected in IF condition but got ");
     const57 = f.makeString("\n                                         ");
     const59 = f.makeString("CASE is not supported for values of type ");
+    const66 = f.makeString("Element is updated more than once");
     const67 = f.makeString("Element is deleted more than once");
     const68 = f.makeString("\n                                     ");
     const70 = f.makeString("Cannot update properties of variable ");

@@ -124,4 +124,27 @@ class AnalysisTest {
     IStrategoTerm use = f.annotateTerm(t("\"x\""), f.makeList(f.makeAppl(Main._consUse_1, found)));
     assertEquals("URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"x\",Unique(0))])", ATerm.write(relation_try_term_to_uri_0_0.instance.invoke(context, use)));
   }
+
+  // checks reached from the driver
+
+  @Test void startLabelsAndPropertiesAreCheckedAgainstTheGraphMetadata() {
+    String v = "ElemContents(Some(RegularIdentifier(\"%s\")), Some(Labels(Colon(), Label(RegularIdentifier(\"%s\")))), None(), None())";
+    String prop = "ExpAsVar(PropRef(VarRef(RegularIdentifier(\"n\")), RegularIdentifier(\"%s\")), None())";
+    String query = "Query([], SelectClause(None(), SelectList([" + String.format(prop, "name") + ", " + String.format(prop, "nme") + "])),"
+        + " FromWhereClauses([GraphMatch(MatchKeyword(), PathPattern2(None(), PathPattern(Vertex(" + String.format(v, "n", "Person") + "),"
+        + " [EdgeVertex(OutConn(EdgeContents(" + String.format(v, "e", "likes") + "), None()), Vertex(" + String.format(v, "m", "Persn") + "))])), None())], None()),"
+        + " None(), None(), None(), None())";
+    assertEquals("([(\"NME\",\"Property does not exist for any of the labels\"),(Label(Identifier(\"PERSN\",\"Persn\")),\"Vertex label does not exist in the graph\"),"
+        + "(Label(Identifier(\"LIKES\",\"likes\")),\"Edge label does not exist in the graph\")],[],[])", ATerm.write(Main.run(context, "editor_analyze_0_1",
+        t("(" + query + ", \"q.pgql\", \"" + project + "\")"), t("[VertexLabels([Label(\"Person\",[Property(\"name\",Type(\"STRING\"))])]),EdgeLabels([Label(\"knows\",[])])]"))));
+  }
+
+  @Test void startTopZeroPathsIsReported() {
+    String v = "Vertex(ElemContents(Some(RegularIdentifier(\"%s\")), None(), None(), None()))";
+    String e = "EdgeVertex(OutConn(EdgeContents(ElemContents(Some(RegularIdentifier(\"e\")), None(), None(), None())), Some(ZeroOrMore())), " + String.format(v, "m") + ")";
+    assertEquals("([(\"0\",\"Value of k must be greater than zero\")],[],[])", ATerm.write(Main.run(context, "editor_analyze_0_1", t("(Query([],"
+        + " SelectClause(None(), SelectList([ExpAsVar(VarRef(RegularIdentifier(\"n\")), None())])), FromWhereClauses([GraphMatch(MatchKeyword(),"
+        + " PathPattern2(Some(CountedShortestPathSearch(NumberOfPaths(\"0\"), None(), PathsKeyword())), PathPattern(" + String.format(v, "n") + ", [" + e + "])),"
+        + " None())], None()), None(), None(), None(), None()), \"q.pgql\", \"" + project + "\")"), t("[]"))));
+  }
 }

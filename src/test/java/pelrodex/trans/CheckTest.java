@@ -175,4 +175,52 @@ class CheckTest {
         new Strategy[] {_Id.instance, _Id.instance, _Id.instance, _Id.instance, _Id.instance, _Id.instance}, Term.NO_TERMS)));
     assertThrows(IllegalArgumentException.class, () -> $Edge_6_0.instance.invokeDynamic(context, edge, new Strategy[0], Term.NO_TERMS));
   }
+
+  // rules reached from the dispatchers
+
+  /** The message texts of check(ast), in order. */
+  private String messages(String ast) {
+    return String.join("; ", java.util.regex.Pattern.compile(",\"([^\"]*)\"\\)(?=,\\(|\\])").matcher(check(ast)).results().map(m -> m.group(1)).toList());
+  }
+
+  @Test void updateTwiceAndDeletedExpressionAreReported() {
+    String n = "ExpressionPlusType(VarRef(Identifier(\"N\",\"n\"),1),Type(\"VERTEX\"))", age = "PropRef(" + n + ",Identifier(\"AGE\",\"age\"))";
+    assertEquals("([(\"N\",\"Element is updated more than once\"),(\"N\",\"Element is updated more than once\"),(" + age + ",\"Expression is not allowed here\")],[],[])",
+        check("ModifyClause([UpdateClause([Update(" + n + ",SetProperties([])),Update(" + n + ",SetProperties([]))]), DeleteClause([" + age + "])])"));
+  }
+
+  @Test void aggregationsOutsideTheirClausesAreReported() {
+    String count = "COUNT(False(),Integer(\"1\"))", select = "SelectClause\\(.*?\\]\\)\\)";
+    String update = "ModifyClause([UpdateClause([Update(VarRef(Identifier(\"N\",\"n\"),1),SetProperties([SetProperty(PropRef(VarRef(Identifier(\"N\",\"n\"),1),"
+        + "Identifier(\"A\",\"a\"))," + count + ")]))])])";
+    assertEquals("Not supported in this position; Not allowed in this context; Invalid use in this clause", messages("[" + query("", "").replaceFirst(select,
+        "SelectClause(None(), SelectList([ExpAsVar(ExpressionPlusType(SUM(False()," + count + "),Type(\"LONG\")),Identifier(\"S\",\"s\"),NonAnonymous(),None())]))")
+        .replace("[], None()", "[], Some(GroupByClause([ExpAsVar(" + count + ",Identifier(\"C\",\"c\"),NonAnonymous(),None())]))") + "," + query("", "").replaceFirst(select, update) + "]"));
+  }
+
+  @Test void syntaxOfAnotherVersionIsReported() {
+    String asc = "Legacy10Asc(VarRef(Identifier(\"N\",\"n\"),1))";
+    assertEquals("([(" + asc + ",\"Not supported in this version of PGQL\"),(ModifyClause([]),\"Not supported in this version of PGQL\")],[],[])",
+        check("[" + query("", "").replace("None(), None(), QueryAnnotations", "Some(OrderByClause([" + asc + "])), None(), QueryAnnotations")
+        + ", NormalizedQuery([],ModifyClause([]),None(),[],[],None(),None(),None(),None(),QueryAnnotations([],\"v1.1\",0,[],[]))]"));
+  }
+
+  @Test void pathPatternRulesAreReported() {
+    String e = "Edge(Identifier(\"A\",\"a\"),Identifier(\"%s\",\"%s\"),Identifier(\"A\",\"a\"),Outgoing(),6,%s)", inner = String.format(e, "Q", "q", "None()").replace("Edge", "Path");
+    String path = "Path(1,2,CommonPathExpression(Identifier(\"P\",\"p\"),[Vertex(Identifier(\"A\",\"a\"),5,None())],[%s],%s,None()),%s,Identifier(\"P\",\"p\"),7,%s,%s,Walk(),None())";
+    inner = "Path(1,2,CommonPathExpression(3,[],[],[],None()),None(),4,8,Reaches(),Any(),Walk(),None())";
+    assertEquals("Variable a is defined more than once; Variable a is defined more than once; Variable p is already defined in an enclosing scope;"
+        + " Expression is not allowed in a path pattern; Unbounded quantifier is not supported for ALL paths; specify an upper bound;"
+        + " Quantifier is not supported with this path-finding goal; Not supported in a path-finding pattern; Expected a constraint here;"
+        + " Value must be a positive integer; Not supported inside a quantified pattern; Quantifier is not supported here",
+        messages("[" + String.format(path, String.format(e, "A", "a", "None()") + "," + String.format(e, "P", "p", "None()"), "[Exists(1)]", "Some(ZeroOrMore())", "Reaches()", "All()")
+        + "," + String.format(path, String.format(e, "E", "e", "Some(OneOrMore())"), "[]", "None()", "Reaches()", "TopK(\"2\")")
+        + "," + String.format(path, inner, "[]", "None()", "Cheapest()", "Any()") + "," + String.format(path, inner, "[]", "Some(ExactlyN(\"0\"))", "Reaches()", "Any()")
+        + ", GraphPattern([],[" + String.format(e, "F", "f", "Some(ZeroOrMore())") + "],[])]"));
+  }
+
+  @Test void crossReferenceAndSeparatorAreReported() {
+    assertEquals("([(\"m\",\"Unresolved variable m is not allowed in this context\"),(Separator(\"\\\";\\\"\"),\"Unexpected separator\")],[],[])",
+        check("[CrossReferenceInInlinedConstraint(\"m\"), LISTAGG(False(),String(\"a\"),Some(Separator(\"\\\";\\\"\")))]"));
+  }
 }
