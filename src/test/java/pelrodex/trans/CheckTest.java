@@ -206,9 +206,9 @@ class CheckTest {
   }
 
   @Test void pathPatternRulesAreReported() {
-    String e = "Edge(Identifier(\"A\",\"a\"),Identifier(\"%s\",\"%s\"),Identifier(\"A\",\"a\"),Outgoing(),6,%s)", inner = String.format(e, "Q", "q", "None()").replace("Edge", "Path");
+    String e = "Edge(Identifier(\"A\",\"a\"),Identifier(\"%s\",\"%s\"),Identifier(\"A\",\"a\"),Outgoing(),6,%s)";
     String path = "Path(1,2,CommonPathExpression(Identifier(\"P\",\"p\"),[Vertex(Identifier(\"A\",\"a\"),5,None())],[%s],%s,None()),%s,Identifier(\"P\",\"p\"),7,%s,%s,Walk(),None())";
-    inner = "Path(1,2,CommonPathExpression(3,[],[],[],None()),None(),4,8,Reaches(),Any(),Walk(),None())";
+    String inner = "Path(1,2,CommonPathExpression(3,[],[],[],None()),None(),4,8,Reaches(),Any(),Walk(),None())";
     assertEquals("Variable a is defined more than once; Variable a is defined more than once; Variable p is already defined in an enclosing scope;"
         + " Expression is not allowed in a path pattern; Unbounded quantifier is not supported for ALL paths; specify an upper bound;"
         + " Quantifier is not supported with this path-finding goal; Not supported in a path-finding pattern; Expected a constraint here;"
