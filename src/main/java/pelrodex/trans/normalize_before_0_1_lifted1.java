@@ -290,7 +290,7 @@ final class normalize_before_0_1_lifted1 extends Strategy
     return found.isEmpty() ? trans.constNone0 : f.makeAppl(Main._consSome_1, found.get(0));
   }
 
-  private static boolean is(IStrategoTerm t, IStrategoConstructor c)
+  static boolean is(IStrategoTerm t, IStrategoConstructor c)
   {
     return t != null && t.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) t).getConstructor() == c;
   }

@@ -22,18 +22,13 @@ public class to_top$K$Any$All_0_0 extends Strategy
     IStrategoConstructor c = search.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) search).getConstructor() : null;
     IStrategoTerm k = c == Main._consCountedShortestPathSearch_3 || c == Main._consCountedShortestPathSearch2_1 || c == Main._consAnyPathSearch_3
         || c == Main._consCountedCheapestPathSearch_3 || c == Main._consCountedCheapestPathSearch2_1 ? search.getSubterm(0) : null;
-    if (k != null && is(k, Main._consSome_1))
+    if (normalize_before_0_1_lifted1.is(k, Main._consSome_1))
       k = k.getSubterm(0);
     context.popOnSuccess();
-    if (k != null && is(k, Main._consNumberOfPaths_1))
+    if (normalize_before_0_1_lifted1.is(k, Main._consNumberOfPaths_1))
       return context.getFactory().makeAppl(Main._consTopK_1, k.getSubterm(0));
     if (c == Main._consAllPathSearch_2 || c == Main._consAllShortestPathSearch_2)
       return trans.constAll0;
     return trans.const40015;
-  }
-
-  private static boolean is(IStrategoTerm t, IStrategoConstructor c)
-  {
-    return t.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) t).getConstructor() == c;
   }
 }
