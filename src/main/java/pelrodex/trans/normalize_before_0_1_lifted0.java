@@ -16,7 +16,9 @@ import org.strategoxt.stratego_lib.next_counter_0_0;
  * kept). Gives every element a name, fresh ones from the variable counter:
  * ExpAsVar(e, Some(.. id ..)) -> ExpAsVar(e, id, NonAnonymous()), ExpAsVar(e, None()) ->
  * ExpAsVar(e, Identifier(fresh, text of e), Anonymous()); ElemContents(None(), ..) and
- * Path(None(), ..) get Some(fresh); OutEdge/InEdge/UndirectedEdge(q) ->
+ * Path(None(), ..) get Some(fresh); a left-out vertex RelaxedPathPattern(None(), ..) or
+ * RelaxedEdgeVertex(c, None()) gets Some(Vertex(ElemContents(Some(fresh), None(), None(), None())));
+ * OutEdge/InEdge/UndirectedEdge(q) ->
  * OutConn/InConn/UndirectedEdge(EdgeContents(ElemContents(Some(fresh), None(), None(), None())), q);
  * SingleVertex(c) -> PathPattern2(None(), PathPattern(Vertex(c), [])); a GRAPH_TABLE
  * GraphTableDerivedTable(t@GraphTable(_, _, GraphTableShape(_, GraphTableColumnsClause(columns))),
@@ -53,6 +55,13 @@ final class normalize_before_0_1_lifted0 extends Strategy
         kids[i] = term.getSubterm(i);
       kids[0] = factory.makeAppl(Main._consSome_1, fresh(context));
       return factory.makeAppl(c, kids);
+    }
+    boolean relaxed = c == Main._consRelaxedPathPattern_2 && term.getSubterm(0).match(none);
+    if (relaxed || c == Main._consRelaxedEdgeVertex_2 && term.getSubterm(1).match(none))
+    {
+      IStrategoTerm vertex = factory.makeAppl(Main._consSome_1, factory.makeAppl(Main._consVertex_1,
+          factory.makeAppl(Main._consElemContents_4, factory.makeAppl(Main._consSome_1, fresh(context)), none, none, none)));
+      return relaxed ? factory.makeAppl(c, vertex, term.getSubterm(1)) : factory.makeAppl(c, term.getSubterm(0), vertex);
     }
     if (c == Main._consOutEdge_1 || c == Main._consInEdge_1 || c == Main._consUndirectedEdge_1)
       return factory.makeAppl(c == Main._consOutEdge_1 ? Main._consOutConn_2 : c == Main._consInEdge_1 ? Main._consInConn_2 : Main._consUndirectedEdge_2,

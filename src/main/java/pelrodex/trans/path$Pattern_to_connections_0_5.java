@@ -13,7 +13,7 @@ import org.strategoxt.lang.Term;
 
 /**
  * The connections of one PathPattern(Vertex(ElemContents(Some(a), ..)), [EdgeVertex(c, Vertex(..
- * Some(b) ..)), ..]) (or RelaxedPathPattern) whose elements are all named: each
+ * Some(b) ..)), ..]) (or RelaxedPathPattern, its vertices Some(Vertex(..))) whose elements are all named: each
  * OutConn/InConn/UndirectedEdge(contents, q) gives Edge(a, e, b, Outgoing()|Undirected(), origin-offset
  * of e's name, q), an incoming edge with its ends swapped; e is the name in
  * EdgeContents(ElemContents(Some(e), ..)) or Path(Some(e), _, q') (whose Some(q') then wins over q).
@@ -113,9 +113,11 @@ public class path$Pattern_to_connections_0_5 extends Strategy
         : factory.makeAppl(Main._consCommonPathExpression_5, name, vertices, edges, factory.makeList(constraints), cost);
   }
 
-  /** The name Identifier in Vertex/EdgeContents(ElemContents(Some(name), ..)), else null. */
+  /** The name Identifier in Vertex/EdgeContents(ElemContents(Some(name), ..)) or Some(Vertex(..)), else null. */
   private static IStrategoTerm name(IStrategoTerm element)
   {
+    if (is(element, Main._consSome_1))
+      element = element.getSubterm(0);
     if (element.getTermType() != IStrategoTerm.APPL || element.getSubtermCount() != 1 || !is(element.getSubterm(0), Main._consElemContents_4))
       return null;
     IStrategoTerm variable = element.getSubterm(0).getSubterm(0);

@@ -42,6 +42,22 @@ class NormaliseTest {
     assertTrue(s.contains("OrderByClause([Asc(ExpressionPlusType(VarRef(Identifier(\"NM\",\"nm\"),"), s);
   }
 
+  @Test void aParenthesizedPathWithLeftOutVerticesBecomesAPathWithItsLabelAndCost() {
+    IStrategoTerm query = t("Query([], SelectClause(None(), SelectList([ExpAsVar(VarRef(RegularIdentifier(\"a\")), None())])),"
+        + " FromWhereClauses([GraphMatch(MatchKeyword(), PathPattern2(Some(CountedCheapestPathSearch(NumberOfPaths(\"2\"), None(), PathsKeyword())),"
+        + " PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"a\")), None(), None(), None())), [EdgeVertex(ParenthesizedPath("
+        + "RelaxedPathPattern(None(), [RelaxedEdgeVertex(OutConn(EdgeContents(ElemContents(Some(RegularIdentifier(\"e\")), Some(Labels(Colon(),"
+        + " Label(RegularIdentifier(\"road\")))), None(), None())), None()), None())]), None(), Some(CostClause(Integer(\"1\"))), Some(OneOrMore())),"
+        + " Vertex(ElemContents(Some(RegularIdentifier(\"b\")), None(), None(), None())))])), None())], None()), None(), None(), None(), None())");
+    String s = ATerm.write(Main.run(context, "normalize_after_0_0", Main.run(context, "normalize_before_0_1", query, t("[]"))));
+    assertTrue(s.contains("[Path(Identifier(\"A\",\"a\"),Identifier(\"B\",\"b\"),CommonPathExpression(Identifier(\"anonymous_4\",\"anonymous_4\"),"
+        + "[Vertex(Identifier(\"anonymous_3\",\"anonymous_3\"),"), s);
+    assertTrue(s.contains("[Edge(Identifier(\"anonymous_3\",\"anonymous_3\"),Identifier(\"E\",\"e\"),Identifier(\"anonymous_2\",\"anonymous_2\"),"
+        + "Outgoing(),"), s);
+    assertTrue(s.contains("None(),Label(Identifier(\"ROAD\",\"road\"))),Type(\"BOOLEAN\"))],Some(CostClause(ExpressionPlusType(Integer(\"1\"),"
+        + "Type(\"LONG\"))))),Some(OneOrMore()),Identifier(\"anonymous_4\",\"anonymous_4\"),"), s);
+  }
+
   @Test void aVariableDefinedNowhereResolvesToNone() {
     IStrategoTerm ref = t("VarRef(Identifier(\"X\",\"x\"))");
     IStrategoTerm scopes = t("[[VarDef(Identifier(\"N\",\"n\"),(1,2),None(),None(),None(),ThisQuery(),Type(\"VERTEX\"))]]");
