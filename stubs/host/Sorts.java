@@ -4,8 +4,10 @@
  * - a term the host gave a sort with attach(context, term, sort), as its parser would, has that
  *   sort (a side table by term identity, per context);
  * - a placeholder X-Plhdr (of any arity) has the sort X, from its constructor name;
- * - a node of a tree the host read with attachTree, whose constructor bears the name of a sort of
- *   the grammar (one that has a placeholder X-Plhdr), has that sort;
+ * - a node of a tree the host read with attachTree has the sort of the production that made it:
+ *   the sort its constructor bears the name of (one that has a placeholder X-Plhdr) unless that
+ *   sort's test is_pgql_lang_$X_0_0 rejects it, else the one sort whose test accepts it (none
+ *   where several do);
  * - any other term has none: the primitive fails, and so do the layout lookups on it.
  */
 package host;
@@ -15,6 +17,7 @@ import java.util.Map;
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermFactory;
 
 public class Sorts {
@@ -35,13 +38,41 @@ public class Sorts {
     table(context).put(term, sort);
   }
 
-  /** Gives each node of the tree whose constructor is named after a sort that sort. */
+  /**
+   * Gives each node of the tree the sort of its production: the sort its constructor is named
+   * after, unless that sort's test rejects it, else the one sort whose test accepts it.
+   */
   public static void attachTree(Context context, IStrategoTerm tree) {
     if (tree.getTermType() == IStrategoTerm.APPL) {
       String name = ((IStrategoAppl) tree).getConstructor().getName();
-      if (TermFactory.exists(name + "-Plhdr", 0)) attach(context, tree, name);
+      Strategy own = test(name);
+      boolean named = TermFactory.exists(name + "-Plhdr", 0) && (own == null || own.invoke(context, tree) != null);
+      String sort = named ? name : tested(context, tree);
+      if (sort != null) attach(context, tree, sort);
     }
     for (IStrategoTerm kid : TermFactory.kids(tree)) attachTree(context, kid);
+  }
+
+  /** The sort X (of a placeholder X-Plhdr) whose test accepts the term, if one alone does. */
+  private static String tested(Context context, IStrategoTerm term) {
+    String found = null;
+    for (String name : TermFactory.names()) {
+      String sort = name.endsWith("-Plhdr") ? name.substring(0, name.length() - "-Plhdr".length()) : null;
+      Strategy test = sort == null ? null : test(sort);
+      if (test == null || test.invoke(context, term) == null) continue;
+      if (found != null) return null;
+      found = sort;
+    }
+    return found;
+  }
+
+  /** The sort test is_pgql_lang_$X_0_0 of sort X, or null. */
+  private static Strategy test(String sort) {
+    try {
+      return (Strategy) Class.forName("pelrodex.trans.is_pgql_lang_" + sort.replaceAll("([A-Z])", "\\$$1") + "_0_0").getField("instance").get(null);
+    } catch (ReflectiveOperationException e) {
+      return null;
+    }
   }
 
   @SuppressWarnings("unchecked")

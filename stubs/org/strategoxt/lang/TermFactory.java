@@ -6,7 +6,9 @@ package org.strategoxt.lang;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
@@ -28,6 +30,13 @@ public class TermFactory implements ITermFactory {
   /** Whether a constructor of that name and arity has been made. */
   public static boolean exists(String name, int arity) {
     return CONSTRUCTORS.containsKey(name + "/" + arity);
+  }
+
+  /** The names of the constructors made so far. */
+  public static Set<String> names() {
+    Set<String> names = new HashSet<>();
+    for (IStrategoConstructor c : CONSTRUCTORS.values()) names.add(c.getName());
+    return names;
   }
 
   public IStrategoAppl makeAppl(IStrategoConstructor c, IStrategoTerm... kids) {

@@ -78,6 +78,15 @@ class CompletionProposalsTest {
     assertEquals("INSERT_BEFORE(" + ATerm.write(input.getSubterm(2)) + ",[" + ATerm.write(input.getSubterm(2)) + "])", ATerm.write(proposal.getSubterm(3)));
   }
 
+  @Test void incorrectProgramFromTheStartAppendsToASelectList() {
+    String last = "ExpAsVar(Add(VarRef(RegularIdentifier(\"m\")),Exp-Plhdr()),None())";
+    IStrategoTerm input = CompletionOrigins.incorrectProgram(context, t("(\"SelectElem\", \"\", " + last + ", SelectClause(None(),"
+        + " SelectList([ExpAsVar(VarRef(RegularIdentifier(\"n\")), None()), " + last + "])), " + last + ")"));
+    IStrategoTerm proposal = Main.run(context, "get_proposals_incorrect_programs_pgql_lang_0_0", input);
+    assertEquals("\", m + [[Exp]]\"", ATerm.write(proposal.getSubterm(1)));
+    assertEquals("INSERT_AT_END(" + ATerm.write(input.getSubterm(3).getSubterm(1).getSubterm(0)) + ",[" + last + "])", ATerm.write(proposal.getSubterm(3)));
+  }
+
   @Test void layoutLookupNeedsTheNodesSort() {
     IStrategoTerm add = t("Add(VarRef(RegularIdentifier(\"a\")), VarRef(RegularIdentifier(\"b\")))");
     assertNull(pgql_lang_get_leading_ws_0_0.instance.invoke(context, f.makeTuple(add, f.makeInt(2))));
