@@ -200,7 +200,9 @@ public class Index {
     });
     context.addPrimitive("task_api_add_task", (c, cur, s, t) -> {
       Store st = store(c);
-      Task k = new Task(st.next++, t[0], t[2], t[1], t.length > 3 ? t[3] : NONE, t.length > 4 ? t[4] : NONE);
+      // A task is its instruction: an equal one added again in the partition is the same task.
+      Task k = st.tasks.values().stream().filter(o -> o.partition.match(t[0]) && o.instruction.match(t[2]) && o.deps.match(t[1])).findFirst()
+          .orElseGet(() -> new Task(st.next++, t[0], t[2], t[1], t.length > 3 ? t[3] : NONE, t.length > 4 ? t[4] : NONE));
       st.tasks.put(k.id, k);
       return f.makeAppl(f.makeConstructor("Result", 1), f.makeInt(k.id));
     });

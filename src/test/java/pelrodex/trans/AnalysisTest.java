@@ -175,6 +175,12 @@ class AnalysisTest {
         t("(" + query + ", \"q.pgql\", \"" + project + "\")"), t("[VertexLabels([Label(\"Person\",[Property(\"name\",Type(\"STRING\"))])]),EdgeLabels([Label(\"knows\",[])])]"))));
   }
 
+  @Test void startAnUnresolvedVariableInSelectIsReportedOnce() {
+    assertEquals("([(\"q\",\"Invalid variable q cannot be resolved\")],[],[])", analyze("Query([], SelectClause(None(), SelectList([ExpAsVar(PropRef("
+        + "VarRef(RegularIdentifier(\"q\")), RegularIdentifier(\"name\")), None())])), FromWhereClauses([GraphMatch(MatchKeyword(), PathPattern2(None(),"
+        + " PathPattern(" + vertex("n") + ", [])), None())], None()), None(), None(), None(), None())"));
+  }
+
   @Test void startTopZeroPathsIsReported() {
     String e = "EdgeVertex(OutConn(EdgeContents(ElemContents(Some(RegularIdentifier(\"e\")), None(), None(), None())), Some(ZeroOrMore())), " + vertex("m") + ")";
     assertEquals("([(\"0\",\"Value of k must be greater than zero\")],[],[])", analyze("Query([], SelectClause(None(), SelectList([ExpAsVar("
