@@ -1058,8 +1058,8 @@ public class trans {
     const47 = f.makeString("Not supported in a path-finding pattern");
     const48 = f.makeString("Not supported inside a quantified pattern");
     const49 = f.makeString("Value must be a positive integer");
-    const50 = f.makeString("Expected a constraint here");
-    const51 = f.makeString("Constraint is not supported here");
+    const50 = f.makeString("CHEAPEST path-finding goal requires a COST clause");
+    const51 = f.makeString("CHEAPEST path-finding goal requires a COST clause after this constraint");
     const52 = f.makeString("COST clause is only supported with the CHEAPEST path-finding goal");
     const53 = f.makeString("Unsupported field for EXTRACT");
     const54 = f.makeString("\n                                         ");

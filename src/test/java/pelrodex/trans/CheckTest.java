@@ -211,12 +211,13 @@ class CheckTest {
     String inner = "Path(1,2,CommonPathExpression(3,[],[],[],None()),None(),4,8,Reaches(),Any(),Walk(),None())";
     assertEquals("Variable a is defined more than once; Variable a is defined more than once; Variable p is already defined in an enclosing scope;"
         + " Expression is not allowed in a path pattern; Unbounded quantifier is not supported for ALL paths; specify an upper bound;"
-        + " Quantifier is not supported with this path-finding goal; Not supported in a path-finding pattern; Expected a constraint here;"
-        + " Value must be a positive integer; Not supported inside a quantified pattern; Quantifier is not supported here",
+        + " Quantifier is not supported with this path-finding goal; Not supported in a path-finding pattern; CHEAPEST path-finding goal requires a COST clause;"
+        + " Value must be a positive integer; Not supported inside a quantified pattern; Quantifier is not supported here;"
+        + " CHEAPEST path-finding goal requires a COST clause after this constraint",
         messages("[" + String.format(path, String.format(e, "A", "a", "None()") + "," + String.format(e, "P", "p", "None()"), "[Exists(1)]", "Some(ZeroOrMore())", "Reaches()", "All()")
         + "," + String.format(path, String.format(e, "E", "e", "Some(OneOrMore())"), "[]", "None()", "Reaches()", "TopK(\"2\")")
         + "," + String.format(path, inner, "[]", "None()", "Cheapest()", "Any()") + "," + String.format(path, inner, "[]", "Some(ExactlyN(\"0\"))", "Reaches()", "Any()")
-        + ", GraphPattern([],[" + String.format(e, "F", "f", "Some(ZeroOrMore())") + "],[])]"));
+        + ", GraphPattern([],[" + String.format(e, "F", "f", "Some(ZeroOrMore())") + "],[])," + String.format(path, "", "[Gt(1,2)]", "None()", "Cheapest()", "Any()") + "]"));
   }
 
   @Test void crossReferenceAndSeparatorAreReported() {
