@@ -16,12 +16,25 @@ import org.strategoxt.lang.TermReference;
  * Fragment of suggest_completions after fragment_11: the AltLit-to-Literal expansion (key
  * const1385) and AltLit's Or template, the legacy Exp templates Legacy10Not and Legacy10Regex, and
  * the expansions of Legacy10InlinedExp into PropRef, Legacy10DoubleQuotedString1, Literal and
- * InlinedCall (keys const1398 to const1413). The original's other alternatives of this part are
- * not known; the input goes on to fragment_9.
+ * InlinedCall (keys const1398 to const1413), then the legacy templates that follow (the
+ * double-quoted strings, ids, inlined constraints, AltLit's String, Labels' Legacy10Identifier and
+ * the legacy ORDER BY elements, rows that suggest_completions_0_1.proposeAll reads); the input goes
+ * on to fragment_9.
  */
 final class suggest_completions_0_1_fragment_10 extends Strategy
 {
   TermReference completions1100;
+
+  private static final Object[][] TEMPLATES = {
+      {"Legacy10DoubleQuotedString1", Main._consVarRef_1, "Identifier"},
+      {"Legacy10DoubleQuotedString2", Main._consDelimitedIdentifier_1, "REGULAR_IDENTIFIER"},
+      {"Legacy10Ids", Main._consIds_1, "[UNSIGNED_INT"},
+      {"Legacy10WithInlinedConstraints", Main._consInlinedConstraint_1, "[Legacy10InlinedExp"},
+      {"AltLit", Main._consString_1, "STRING"},
+      {"Labels", Main._consLegacy10Identifier_1, "Identifier"},
+      {"OrderElem", Main._consLegacy10Asc_1, "Exp"},
+      {"OrderElem", Main._consLegacy10Desc_1, "Exp"},
+  };
 
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
@@ -49,6 +62,7 @@ final class suggest_completions_0_1_fragment_10 extends Strategy
           || (expanded = expand(context, all, trans.const1413, trans.const20006)) != null)
         return expanded;
     }
+    suggest_completions_0_1.proposeAll(context, all, term, TEMPLATES);
     suggest_completions_0_1_fragment_9 fragment = new suggest_completions_0_1_fragment_9();
     fragment.completions1100 = completions1100;
     return fragment.invoke(context, term);

@@ -14,9 +14,8 @@ import org.strategoxt.lang.TermReference;
 /**
  * Fragment of suggest_completions after fragment_15: the Exp templates that follow Div (the binary
  * operators Mod to Neq2, in the order the left- and right-recursive suggestions give them, then
- * IsNull, IsNotNull, IN and BETWEEN) and the StarOrExp-to-Exp expansion (key const1331). The
- * original's other alternatives of this part, with its fragments 13 and 12, are not known; the
- * input goes on to fragment_11.
+ * IsNull, IsNotNull, IN and BETWEEN) and the StarOrExp-to-Exp expansion (key const1331); the
+ * input goes on to fragment_13.
  */
 final class suggest_completions_0_1_fragment_14 extends Strategy
 {
@@ -54,7 +53,7 @@ final class suggest_completions_0_1_fragment_14 extends Strategy
       if (expanded != null)
         return expanded;
     }
-    suggest_completions_0_1_fragment_11 fragment = new suggest_completions_0_1_fragment_11();
+    suggest_completions_0_1_fragment_13 fragment = new suggest_completions_0_1_fragment_13();
     fragment.completions1100 = completions1100;
     return fragment.invoke(context, term);
   }

@@ -8,13 +8,12 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Last fragment of suggest_completions written here, after fragment_5: the SelectClause template
- * (its one constructor, the optional DISTINCT filled as fragment_11 fills optional slots), which
+ * Fragment of suggest_completions after fragment_5: the SelectClause template (its one
+ * constructor, the optional DISTINCT filled as fragment_11 fills optional slots), which
  * SelectOrModify expands into (key const1711), and the expansions of injected placeholders whose
- * is_expanded keys (const1580 to const1762) come after fragment_5's, each a row
- * (key (placeholder, injected placeholder), rule value), tried in order; the first that succeeds
- * ends the strategy. The original's other alternatives of this part, with its fragments 3 to 0,
- * are not known. As the end of the chain of rules it fails: no rule gave a result.
+ * is_expanded keys (const1580 to const1762) come after fragment_5's, each a row (key (placeholder,
+ * injected placeholder), rule value), tried in order; the first that succeeds ends the strategy,
+ * else the input goes on to fragment_3.
  */
 final class suggest_completions_0_1_fragment_4 extends Strategy
 {
@@ -62,6 +61,8 @@ final class suggest_completions_0_1_fragment_4 extends Strategy
       if (expanded != null)
         return expanded;
     }
-    return null;
+    suggest_completions_0_1_fragment_3 fragment = new suggest_completions_0_1_fragment_3();
+    fragment.completions = completions;
+    return fragment.invoke(context, term);
   }
 }

@@ -49,6 +49,17 @@ class CompletionProposalsTest {
     assertTrue(expressions.contains("(\"And\",\"") && expressions.contains(" AND "), expressions);
   }
 
+  @Test void emptyProgramExpandsIntoTheInjectedSortsProposals() {
+    String expressions = run("get_proposals_empty_program_pgql_lang_0_0", t("(\"Exp\", Exp-Plhdr())"));
+    assertTrue(expressions.contains("(\"PropRef\",\"[[Identifier]].[[Property]]\"),(\"VarRef\",\"[[Identifier]]\"),(\"Integer\","), expressions);
+    String searches = run("get_proposals_empty_program_pgql_lang_0_0", t("(\"PathSearchPrefix\", PathSearchPrefix-Plhdr())"));
+    assertTrue(searches.contains("\"ANY\"") && searches.contains("\"ANY SHORTEST\"") && searches.contains("\"ANY CHEAPEST\""), searches);
+    String queries = run("get_proposals_empty_program_pgql_lang_0_0", t("(\"Query\", Query-Plhdr())"));
+    assertTrue(queries.contains("(\"Query\",\"##CURSOR##\\n[[SelectOrModify]]\\nFROM [[TableExpression]]\")"), queries);
+    assertEquals("[(\"Integer\",\"[[UNSIGNED_INT]]\"),(\"BindVariable\",\"?\")]",
+        run("get_proposals_empty_program_pgql_lang_0_0", t("(\"IntOrBindVariable\", IntOrBindVariable-Plhdr())")));
+  }
+
   @Test void emptyProgramNeedsAPairAndAPlaceholder() {
     assertNull(run("get_proposals_empty_program_pgql_lang_0_0", t("Exp-Plhdr()")));
     assertEquals("[]", run("get_proposals_empty_program_pgql_lang_0_0", t("(\"Exp\", VarRef(RegularIdentifier(\"a\")))")));

@@ -68,7 +68,7 @@ class PrettyPrintersTest {
     assertEquals("(a WHERE a > 1)", pp("Vertex(ElemContents(Some(\"a\"), None(), None(), Some(WhereClause(Gt(VarRef(\"a\"), Integer(\"1\"))))))", "Vertex"));
     String proposals = ATerm.write(Main.run(context, "get_proposals_empty_program_pgql_lang_0_0", t("(\"Statement\", Statement-Plhdr())")));
     assertTrue(proposals.contains("(\"CallStatement\",\"CALL [[FunctionName]](##CURSOR##)\")") && proposals.contains("\"Pgql10Query\""), proposals);
-    assertEquals("[(\"BaseElementTable\",\"[[VarRef]]\")]",
+    assertEquals("[(\"BaseElementTable\",\"[[Identifier]]\")]",
         ATerm.write(Main.run(context, "get_proposals_empty_program_pgql_lang_0_0", t("(\"BaseElementTable\", BaseElementTable-Plhdr())"))));
   }
 }
