@@ -13,6 +13,7 @@
 package host;
 
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -43,25 +44,34 @@ public class Sorts {
    * after, unless that sort's test rejects it, else the one sort whose test accepts it.
    */
   public static void attachTree(Context context, IStrategoTerm tree) {
-    if (tree.getTermType() == IStrategoTerm.APPL) {
-      String name = ((IStrategoAppl) tree).getConstructor().getName();
-      Strategy own = test(name);
-      boolean named = TermFactory.exists(name + "-Plhdr", 0) && (own == null || own.invoke(context, tree) != null);
-      String sort = named ? name : tested(context, tree);
-      if (sort != null) attach(context, tree, sort);
-    }
-    for (IStrategoTerm kid : TermFactory.kids(tree)) attachTree(context, kid);
-  }
-
-  /** The sort X (of a placeholder X-Plhdr) whose test accepts the term, if one alone does. */
-  private static String tested(Context context, IStrategoTerm term) {
-    String found = null;
+    Map<String, Strategy> tests = new LinkedHashMap<>();
     for (String name : TermFactory.names()) {
       String sort = name.endsWith("-Plhdr") ? name.substring(0, name.length() - "-Plhdr".length()) : null;
       Strategy test = sort == null ? null : test(sort);
-      if (test == null || test.invoke(context, term) == null) continue;
+      if (test != null) tests.put(sort, test);
+    }
+    attachTree(context, tree, tests);
+  }
+
+  /** attachTree with the tests of the sorts that have a placeholder, found once for the tree. */
+  private static void attachTree(Context context, IStrategoTerm tree, Map<String, Strategy> tests) {
+    if (tree.getTermType() == IStrategoTerm.APPL) {
+      String name = ((IStrategoAppl) tree).getConstructor().getName();
+      Strategy own = tests.get(name);
+      boolean named = TermFactory.exists(name + "-Plhdr", 0) && (own == null || own.invoke(context, tree) != null);
+      String sort = named ? name : tested(context, tree, tests);
+      if (sort != null) attach(context, tree, sort);
+    }
+    for (IStrategoTerm kid : TermFactory.kids(tree)) attachTree(context, kid, tests);
+  }
+
+  /** The sort whose test accepts the term, if one alone does. */
+  private static String tested(Context context, IStrategoTerm term, Map<String, Strategy> tests) {
+    String found = null;
+    for (Map.Entry<String, Strategy> test : tests.entrySet()) {
+      if (test.getValue().invoke(context, term) == null) continue;
       if (found != null) return null;
-      found = sort;
+      found = test.getKey();
     }
     return found;
   }
