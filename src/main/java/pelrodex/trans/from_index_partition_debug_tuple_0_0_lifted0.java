@@ -1,5 +1,6 @@
 package pelrodex.trans;
 
+import java.util.Arrays;
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoTerm;
@@ -33,6 +34,7 @@ final class from_index_partition_debug_tuple_0_0_lifted0 extends Strategy
       IStrategoConstructor c = key.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) key).getConstructor() : null;
       IStrategoTerm[] k = new IStrategoTerm[key.getSubtermCount()];
       for (int j = 0; j < k.length; j++) k[j] = make_abstract_0_0.instance.invoke(context, key.getSubterm(j));
+      if (v == null || Arrays.asList(k).contains(null)) return null;
       if (c == Main._consDef_1 || c == Main._consUse_1) out[i] = f.makeAppl(c, k[0]);
       else if (c == Main._consAlias_1 || c == Main._consInverseAlias_1) out[i] = f.makeAppl(c == Main._consAlias_1 ? Main._consAlias_2 : Main._consIAlias_2, k[0], v);
       else if (c == Main._consProp_2 || c == Main._consRelTuple_2) out[i] = f.makeAppl(c == Main._consProp_2 ? Main._consProp_3 : Main._consRel_3, k[0], k[1], v);

@@ -24,8 +24,10 @@ public class make_abstract_0_0 extends Strategy
     context.push("make_abstract_0_0");
     ITermFactory f = context.getFactory();
     IStrategoTerm[] kids = new IStrategoTerm[term.getSubtermCount()];
-    for (int i = 0; i < kids.length; i++)
+    for (int i = 0; i < kids.length; i++) {
       kids[i] = invoke(context, term.getSubterm(i));
+      if (kids[i] == null) { context.popOnFailure(); return null; }
+    }
     IStrategoTerm r;
     switch (term.getTermType()) {
       case IStrategoTerm.APPL:
@@ -43,8 +45,11 @@ public class make_abstract_0_0 extends Strategy
       case IStrategoTerm.TUPLE: r = f.makeAppl(Main._consTupl_1, f.makeList(kids)); break;
       default: context.popOnFailure(); return null;
     }
-    if (!term.getAnnotations().isEmpty())
-      r = f.makeAppl(Main._consAnno_2, r, invoke(context, term.getAnnotations()).getSubterm(0));
+    if (!term.getAnnotations().isEmpty()) {
+      IStrategoTerm a = invoke(context, term.getAnnotations());
+      if (a == null) { context.popOnFailure(); return null; }
+      r = f.makeAppl(Main._consAnno_2, r, a.getSubterm(0));
+    }
     context.popOnSuccess();
     return r;
   }

@@ -34,6 +34,7 @@ public class to_instruction_0_0 extends Strategy
     IStrategoTerm[] kids = new IStrategoTerm[term.getSubtermCount()];
     for (int i = 0; i < kids.length; i++) {
       IStrategoTerm k = make_abstract_0_0.instance.invoke(context, term.getSubterm(i));
+      if (k == null) { context.popOnFailure(); return null; }
       kids[i] = term.getSubterm(i).getTermType() == IStrategoTerm.LIST ? k.getSubterm(0) : k;
     }
     context.popOnSuccess();
