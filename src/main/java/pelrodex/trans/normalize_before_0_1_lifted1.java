@@ -86,6 +86,8 @@ final class normalize_before_0_1_lifted1 extends Strategy
     for (IStrategoTerm d : find(from, List.of(Main._consDerivedTable_3), List.of(Main._consSubquery_1)))
     {
       IStrategoTerm table = resolve_var_refs_0_3.instance.invoke(context, d, variables, metadata, counter);
+      if (table == null)
+        return null;
       tables.add(table);
       IStrategoTerm nested = table.getSubterm(1).getSubtermCount() == 1 ? table.getSubterm(1).getSubterm(0) : null;
       if (is(nested, Main._consNormalizedQuery_10))
