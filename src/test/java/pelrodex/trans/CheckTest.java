@@ -187,6 +187,7 @@ class CheckTest {
     String n = "ExpressionPlusType(VarRef(Identifier(\"N\",\"n\"),1),Type(\"VERTEX\"))", age = "PropRef(" + n + ",Identifier(\"AGE\",\"age\"))";
     assertEquals("([(\"N\",\"Element is updated more than once\"),(\"N\",\"Element is updated more than once\"),(" + age + ",\"Expression is not allowed here\")],[],[])",
         check("ModifyClause([UpdateClause([Update(" + n + ",SetProperties([])),Update(" + n + ",SetProperties([]))]), DeleteClause([" + age + "])])"));
+    assertTrue(messages("DeleteClause([" + n + "," + n + "])").endsWith("not allowed here; Element is deleted more than once; Element is deleted more than once"));
   }
 
   @Test void aggregationsOutsideTheirClausesAreReported() {

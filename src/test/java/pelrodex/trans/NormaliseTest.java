@@ -58,6 +58,15 @@ class NormaliseTest {
         + "Type(\"LONG\"))))),Some(OneOrMore()),Identifier(\"anonymous_4\",\"anonymous_4\"),"), s);
   }
 
+  @Test void selectStarTakesTheNamedVariablesOfThePattern() {
+    IStrategoTerm query = t("Query([], SelectClause(None(), Star()), FromWhereClauses([GraphMatch(MatchKeyword(), PathPattern2(None(), PathPattern("
+        + "Vertex(ElemContents(Some(RegularIdentifier(\"n\")), None(), None(), None())), [EdgeVertex(OutEdge(None()), Vertex(ElemContents("
+        + "Some(RegularIdentifier(\"m\")), None(), None(), None())))])), None())], None()), None(), None(), None(), None())");
+    String s = ATerm.write(Main.run(context, "normalize_before_0_1", query, t("[]")));
+    assertTrue(s.contains("SelectList([ExpAsVar(VarRef(Identifier(\"N\",\"n\"),(-1,-1)),Identifier(\"N\",\"n\"),Anonymous(),(-4,-4)),"
+        + "ExpAsVar(VarRef(Identifier(\"M\",\"m\"),(-2,-2)),Identifier(\"M\",\"m\"),Anonymous(),(-5,-5))]))"), s);
+  }
+
   @Test void aVariableDefinedNowhereResolvesToNone() {
     IStrategoTerm ref = t("VarRef(Identifier(\"X\",\"x\"))");
     IStrategoTerm scopes = t("[[VarDef(Identifier(\"N\",\"n\"),(1,2),None(),None(),None(),ThisQuery(),Type(\"VERTEX\"))]]");
