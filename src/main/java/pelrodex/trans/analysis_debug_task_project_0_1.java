@@ -27,7 +27,7 @@ public class analysis_debug_task_project_0_1 extends Strategy
     IStrategoTerm withArg = null;
     IStrategoTerm input = null;
     // expects a 5-tuple (term type 7)
-    if (currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 5) {
+    if (currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 5) {
       // These references are freshly created, so these checks always bind; the match arms only
       // matter if this code is reordered.
       if (path.value == null) {

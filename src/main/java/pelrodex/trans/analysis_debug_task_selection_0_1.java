@@ -29,7 +29,7 @@ public class analysis_debug_task_selection_0_1 extends Strategy
     IStrategoTerm withArg = null;
     IStrategoTerm input = null;
     // expects a 5-tuple (term type 7)
-    if (currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 5) {
+    if (currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 5) {
       // Every reference is new at this point, so each of these checks binds; the match branches
       // fail only if a reference is reused.
       if (selected.value == null) {

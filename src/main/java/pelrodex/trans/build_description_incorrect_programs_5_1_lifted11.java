@@ -225,7 +225,7 @@ final class build_description_incorrect_programs_5_1_lifted11 extends Strategy
                             term = index_completion_term1.value;
                             // Term type 3 is an integer term. Only index 1 takes this layout:
                             // leading whitespace, indented text, separator, separator indentation.
-                            if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+                            if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
                             {
                               term = where_index;
                               IStrategoTerm indented_text = null;

@@ -41,15 +41,15 @@ clause1264:
          IStrategoTerm result1297 = null, result1296 = null, result1298 = null;
          // Type 7 is a tuple and type 1 is an application, so only a 2-tuple whose both elements
          // are constructor applications can match; anything else skips to the next clause.
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm first = term.getSubterm(0);
             // Constructors are compared by identity, which relies on Main holding the single
             // shared constructor objects.
-            if(first.getTermType() == 1 && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+            if(first.getTermType() == IStrategoTerm.APPL && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
             {
                IStrategoTerm second = term.getSubterm(1);
-               if(second.getTermType() == 1 && Main._consInsertClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+               if(second.getTermType() == IStrategoTerm.APPL && Main._consInsertClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
                {
                   result1296 = s1287_0_0;
                   result1297 = trans.const1232;
@@ -84,13 +84,13 @@ clause1264:
          term = s1287_0_0;
          IStrategoTerm result1299 = null;
          IStrategoTerm result1302 = null, result1301 = null, result1303 = null;
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm first = term.getSubterm(0);
-            if(first.getTermType() == 1 && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+            if(first.getTermType() == IStrategoTerm.APPL && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
             {
                IStrategoTerm second = term.getSubterm(1);
-               if(second.getTermType() == 1 && Main._consUpdateClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+               if(second.getTermType() == IStrategoTerm.APPL && Main._consUpdateClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
                {
                   result1301 = s1287_0_0;
                   result1302 = trans.const1232;
@@ -114,13 +114,13 @@ clause1264:
          term = s1287_0_0;
          IStrategoTerm result1304 = null;
          IStrategoTerm result1307 = null, result1306 = null, result1308 = null;
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm first = term.getSubterm(0);
-            if(first.getTermType() == 1 && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+            if(first.getTermType() == IStrategoTerm.APPL && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
             {
                IStrategoTerm second = term.getSubterm(1);
-               if(second.getTermType() == 1 && Main._consDeleteClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+               if(second.getTermType() == IStrategoTerm.APPL && Main._consDeleteClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
                {
                   result1306 = s1287_0_0;
                   result1307 = trans.const1232;
@@ -145,13 +145,13 @@ clause1264:
          term = s1287_0_0;
          IStrategoTerm result1309 = null;
          IStrategoTerm result1312 = null, result1311 = null, result1313 = null;
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm first = term.getSubterm(0);
-            if(first.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+            if(first.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
             {
                IStrategoTerm second = term.getSubterm(1);
-               if(second.getTermType() == 1 && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+               if(second.getTermType() == IStrategoTerm.APPL && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
                {
                   result1311 = s1287_0_0;
                   result1312 = trans.const1232;
@@ -175,13 +175,13 @@ clause1264:
          term = s1287_0_0;
          IStrategoTerm result1314 = null;
          IStrategoTerm result1317 = null, result1316 = null, result1318 = null;
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm first = term.getSubterm(0);
-            if(first.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+            if(first.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
             {
                IStrategoTerm second = term.getSubterm(1);
-               if(second.getTermType() == 1 && Main._consVarRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+               if(second.getTermType() == IStrategoTerm.APPL && Main._consVarRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
                {
                   result1316 = s1287_0_0;
                   result1317 = trans.const1232;
@@ -205,13 +205,13 @@ clause1264:
          term = s1287_0_0;
          IStrategoTerm result1319 = null;
          IStrategoTerm result1322 = null, result1321 = null, result1323 = null;
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm first = term.getSubterm(0);
-            if(first.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+            if(first.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
             {
                IStrategoTerm second = term.getSubterm(1);
-               if(second.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+               if(second.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
                {
                   result1321 = s1287_0_0;
                   result1322 = trans.const1232;
@@ -236,13 +236,13 @@ clause1264:
          term = s1287_0_0;
          IStrategoTerm result1324 = null;
          IStrategoTerm result1327 = null, result1326 = null, result1328 = null;
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm first = term.getSubterm(0);
-            if(first.getTermType() == 1 && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+            if(first.getTermType() == IStrategoTerm.APPL && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
             {
                IStrategoTerm second = term.getSubterm(1);
-               if(second.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+               if(second.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
                {
                   result1326 = s1287_0_0;
                   result1327 = trans.const1232;
@@ -266,13 +266,13 @@ clause1264:
          term = s1287_0_0;
          IStrategoTerm result1329 = null;
          IStrategoTerm result1332 = null, result1331 = null, result1333 = null;
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm first = term.getSubterm(0);
-            if(first.getTermType() == 1 && Main._consLabels_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+            if(first.getTermType() == IStrategoTerm.APPL && Main._consLabels_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
             {
                IStrategoTerm second = term.getSubterm(1);
-               if(second.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+               if(second.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
                {
                   result1331 = s1287_0_0;
                   result1332 = trans.const1232;
@@ -296,13 +296,13 @@ clause1264:
          term = s1287_0_0;
          IStrategoTerm result1334 = null;
          IStrategoTerm result1337 = null, result1336 = null, result1338 = null;
-         if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+         if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
          {
             IStrategoTerm first = term.getSubterm(0);
-            if(first.getTermType() == 1 && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+            if(first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
             {
                IStrategoTerm second = term.getSubterm(1);
-               if(second.getTermType() == 1 && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+               if(second.getTermType() == IStrategoTerm.APPL && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
                {
                   result1336 = s1287_0_0;
                   result1337 = trans.const1232;

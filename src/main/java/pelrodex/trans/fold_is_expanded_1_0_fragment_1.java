@@ -28,16 +28,16 @@ Strategy fold000;
     IStrategoTerm arg = null;
     // Only a tuple (term type 7) of exactly two subterms is considered. Anything else skips this
     // branch without touching the term.
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       arg = term.getSubterm(0);
       // Both subterms must be applications (term type 1) whose constructor is the exact one
       // expected. Constructors are compared by reference, so they must come from the same shared
       // table in Main.
-      if ((arg.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+      if ((arg.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
       { 
         arg = term.getSubterm(1);
-        if ((arg.getTermType() == 1 && Main._consTime_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+        if ((arg.getTermType() == IStrategoTerm.APPL && Main._consTime_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
         { 
           matched1 = term;
           found1 = trans.const1232;
@@ -75,13 +75,13 @@ Strategy fold000;
     term = saved1;
     IStrategoTerm saved2 = term, matched2 = null, found2 = null;
     arg = null;
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       arg = term.getSubterm(0);
-      if ((arg.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+      if ((arg.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
       { 
         arg = term.getSubterm(1);
-        if ((arg.getTermType() == 1 && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+        if ((arg.getTermType() == IStrategoTerm.APPL && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
         { 
           matched2 = term;
           found2 = trans.const1232;
@@ -105,13 +105,13 @@ Strategy fold000;
     term = saved2;
     IStrategoTerm saved3 = term, matched3 = null, found3 = null;
     arg = null;
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       arg = term.getSubterm(0);
-      if ((arg.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+      if ((arg.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
       { 
         arg = term.getSubterm(1);
-        if ((arg.getTermType() == 1 && Main._consInterval_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+        if ((arg.getTermType() == IStrategoTerm.APPL && Main._consInterval_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
         { 
           matched3 = term;
           found3 = trans.const1232;
@@ -135,15 +135,15 @@ Strategy fold000;
     term = saved3;
     IStrategoTerm saved4 = term, matched4 = null, found4 = null;
     arg = null;
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       arg = term.getSubterm(0);
       // From this branch on, the first element is no longer the literal placeholder. The order of
       // branches still decides which fold wins when the lookups overlap.
-      if ((arg.getTermType() == 1 && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+      if ((arg.getTermType() == IStrategoTerm.APPL && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
       { 
         arg = term.getSubterm(1);
-        if ((arg.getTermType() == 1 && Main._consArray_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+        if ((arg.getTermType() == IStrategoTerm.APPL && Main._consArray_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
         { 
           matched4 = term;
           found4 = trans.const1232;
@@ -167,15 +167,15 @@ Strategy fold000;
     term = saved4;
     IStrategoTerm saved5 = term, matched5 = null, found5 = null;
     arg = null;
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       arg = term.getSubterm(0);
       // Has the same first constructor as the branch above but a different second one. The two
       // branches never match the same term, yet each does its own lookup.
-      if ((arg.getTermType() == 1 && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+      if ((arg.getTermType() == IStrategoTerm.APPL && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
       { 
         arg = term.getSubterm(1);
-        if ((arg.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+        if ((arg.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
         { 
           matched5 = term;
           found5 = trans.const1232;
@@ -199,13 +199,13 @@ Strategy fold000;
     term = saved5;
     IStrategoTerm saved6 = term, matched6 = null, found6 = null;
     arg = null;
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       arg = term.getSubterm(0);
-      if ((arg.getTermType() == 1 && Main._consProperty_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+      if ((arg.getTermType() == IStrategoTerm.APPL && Main._consProperty_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
       { 
         arg = term.getSubterm(1);
-        if ((arg.getTermType() == 1 && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+        if ((arg.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
         { 
           matched6 = term;
           found6 = trans.const1232;
@@ -229,15 +229,15 @@ Strategy fold000;
     term = saved6;
     IStrategoTerm saved7 = term, matched7 = null, found7 = null;
     arg = null;
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       arg = term.getSubterm(0);
       // The next two branches share the second constructor and differ only in the first one, so a
       // pair is routed by its first element here.
-      if ((arg.getTermType() == 1 && Main._consTableName_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+      if ((arg.getTermType() == IStrategoTerm.APPL && Main._consTableName_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
       { 
         arg = term.getSubterm(1);
-        if ((arg.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+        if ((arg.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
         { 
           matched7 = term;
           found7 = trans.const1232;
@@ -261,13 +261,13 @@ Strategy fold000;
     term = saved7;
     IStrategoTerm saved8 = term, matched8 = null, found8 = null;
     arg = null;
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       arg = term.getSubterm(0);
-      if ((arg.getTermType() == 1 && Main._consGraphName_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+      if ((arg.getTermType() == IStrategoTerm.APPL && Main._consGraphName_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
       { 
         arg = term.getSubterm(1);
-        if ((arg.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+        if ((arg.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
         { 
           matched8 = term;
           found8 = trans.const1232;
@@ -291,13 +291,13 @@ Strategy fold000;
     term = saved8;
     IStrategoTerm saved9 = term, matched9 = null, found9 = null;
     arg = null;
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       arg = term.getSubterm(0);
-      if ((arg.getTermType() == 1 && Main._consStart_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+      if ((arg.getTermType() == IStrategoTerm.APPL && Main._consStart_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
       { 
         arg = term.getSubterm(1);
-        if ((arg.getTermType() == 1 && Main._consStatement_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+        if ((arg.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
         { 
           matched9 = term;
           found9 = trans.const1232;
@@ -321,13 +321,13 @@ Strategy fold000;
     term = saved9;
     IStrategoTerm saved10 = term, matched10 = null, found10 = null;
     arg = null;
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       arg = term.getSubterm(0);
-      if ((arg.getTermType() == 1 && Main._consStatement_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+      if ((arg.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
       { 
         arg = term.getSubterm(1);
-        if ((arg.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+        if ((arg.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
         { 
           matched10 = term;
           found10 = trans.const1232;
@@ -351,13 +351,13 @@ Strategy fold000;
     term = saved10;
     IStrategoTerm saved11 = term, matched11 = null, found11 = null;
     arg = null;
-    if ((term.getTermType() == 7 && term.getSubtermCount() == 2))
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
     { 
       arg = term.getSubterm(0);
-      if ((arg.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+      if ((arg.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
       { 
         arg = term.getSubterm(1);
-        if ((arg.getTermType() == 1 && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
+        if ((arg.getTermType() == IStrategoTerm.APPL && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl)arg).getConstructor()))
         { 
           matched11 = term;
           found11 = trans.const1232;

@@ -47,15 +47,15 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           break attempt0;
         // Type 7 is the tuple case, and only two-element tuples are accepted. Any other arity
         // skips to the next alternative rather than failing outright.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left0 = term.getSubterm(0);
           // Constructors are compared by reference to the shared instances in Main. A term built
           // with an equal but separate constructor object would not match here.
-          if (left0.getTermType() == 1 && Main._consTableName_Plhdr_0 == ((IStrategoAppl)left0).getConstructor())
+          if (left0.getTermType() == IStrategoTerm.APPL && Main._consTableName_Plhdr_0 == ((IStrategoAppl)left0).getConstructor())
           {
             IStrategoTerm right0 = term.getSubterm(1);
-            if (right0.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)right0).getConstructor())
+            if (right0.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)right0).getConstructor())
             {
               // The lookup always uses const1232 as the first argument and a per-alternative
               // constant as the second. A null result means no rule is defined, and the next
@@ -88,13 +88,13 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dynRule1.value = term;
         else if (dynRule1.value != term && !dynRule1.value.match(term))
           break attempt1;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left1 = term.getSubterm(0);
-          if (left1.getTermType() == 1 && Main._consGraphName_Plhdr_0 == ((IStrategoAppl)left1).getConstructor())
+          if (left1.getTermType() == IStrategoTerm.APPL && Main._consGraphName_Plhdr_0 == ((IStrategoAppl)left1).getConstructor())
           {
             IStrategoTerm right1 = term.getSubterm(1);
-            if (right1.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)right1).getConstructor())
+            if (right1.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)right1).getConstructor())
             {
               term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1232, trans.const1658);
               if (term != null)
@@ -118,13 +118,13 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dynRule2.value = term;
         else if (dynRule2.value != term && !dynRule2.value.match(term))
           break attempt2;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left2 = term.getSubterm(0);
-          if (left2.getTermType() == 1 && Main._consStart_Plhdr_0 == ((IStrategoAppl)left2).getConstructor())
+          if (left2.getTermType() == IStrategoTerm.APPL && Main._consStart_Plhdr_0 == ((IStrategoAppl)left2).getConstructor())
           {
             IStrategoTerm right2 = term.getSubterm(1);
-            if (right2.getTermType() == 1 && Main._consStatement_Plhdr_0 == ((IStrategoAppl)right2).getConstructor())
+            if (right2.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl)right2).getConstructor())
             {
               term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1232, trans.const1665);
               if (term != null)
@@ -148,13 +148,13 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dynRule3.value = term;
         else if (dynRule3.value != term && !dynRule3.value.match(term))
           break attempt3;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left3 = term.getSubterm(0);
-          if (left3.getTermType() == 1 && Main._consStatement_Plhdr_0 == ((IStrategoAppl)left3).getConstructor())
+          if (left3.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl)left3).getConstructor())
           {
             IStrategoTerm right3 = term.getSubterm(1);
-            if (right3.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl)right3).getConstructor())
+            if (right3.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl)right3).getConstructor())
             {
               term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1232, trans.const1670);
               if (term != null)
@@ -178,15 +178,15 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dynRule4.value = term;
         else if (dynRule4.value != term && !dynRule4.value.match(term))
           break attempt4;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left4 = term.getSubterm(0);
           // This left constructor also appears in the next alternative, paired with a different
           // right constructor. The two alternatives are only told apart by the check on the right.
-          if (left4.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl)left4).getConstructor())
+          if (left4.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl)left4).getConstructor())
           {
             IStrategoTerm right4 = term.getSubterm(1);
-            if (right4.getTermType() == 1 && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl)right4).getConstructor())
+            if (right4.getTermType() == IStrategoTerm.APPL && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl)right4).getConstructor())
             {
               term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1232, trans.const1675);
               if (term != null)
@@ -210,13 +210,13 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dynRule5.value = term;
         else if (dynRule5.value != term && !dynRule5.value.match(term))
           break attempt5;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left5 = term.getSubterm(0);
-          if (left5.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl)left5).getConstructor())
+          if (left5.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl)left5).getConstructor())
           {
             IStrategoTerm right5 = term.getSubterm(1);
-            if (right5.getTermType() == 1 && Main._consLegacy10Query_Plhdr_0 == ((IStrategoAppl)right5).getConstructor())
+            if (right5.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Query_Plhdr_0 == ((IStrategoAppl)right5).getConstructor())
             {
               term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1232, trans.const1680);
               if (term != null)
@@ -240,15 +240,15 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dynRule6.value = term;
         else if (dynRule6.value != term && !dynRule6.value.match(term))
           break attempt6;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left6 = term.getSubterm(0);
           // Three alternatives share this left constructor. Each is paired with a different right
           // constructor and a different lookup constant, so they do not overlap.
-          if (left6.getTermType() == 1 && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)left6).getConstructor())
+          if (left6.getTermType() == IStrategoTerm.APPL && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)left6).getConstructor())
           {
             IStrategoTerm right6 = term.getSubterm(1);
-            if (right6.getTermType() == 1 && Main._consGraphMatch_Plhdr_0 == ((IStrategoAppl)right6).getConstructor())
+            if (right6.getTermType() == IStrategoTerm.APPL && Main._consGraphMatch_Plhdr_0 == ((IStrategoAppl)right6).getConstructor())
             {
               term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1232, trans.const1688);
               if (term != null)
@@ -272,13 +272,13 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dynRule7.value = term;
         else if (dynRule7.value != term && !dynRule7.value.match(term))
           break attempt7;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left7 = term.getSubterm(0);
-          if (left7.getTermType() == 1 && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)left7).getConstructor())
+          if (left7.getTermType() == IStrategoTerm.APPL && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)left7).getConstructor())
           {
             IStrategoTerm right7 = term.getSubterm(1);
-            if (right7.getTermType() == 1 && Main._consDerivedTable_Plhdr_0 == ((IStrategoAppl)right7).getConstructor())
+            if (right7.getTermType() == IStrategoTerm.APPL && Main._consDerivedTable_Plhdr_0 == ((IStrategoAppl)right7).getConstructor())
             {
               term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1232, trans.const1693);
               if (term != null)
@@ -302,13 +302,13 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dynRule8.value = term;
         else if (dynRule8.value != term && !dynRule8.value.match(term))
           break attempt8;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left8 = term.getSubterm(0);
-          if (left8.getTermType() == 1 && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)left8).getConstructor())
+          if (left8.getTermType() == IStrategoTerm.APPL && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)left8).getConstructor())
           {
             IStrategoTerm right8 = term.getSubterm(1);
-            if (right8.getTermType() == 1 && Main._consGraphTableDerivedTable_Plhdr_0 == ((IStrategoAppl)right8).getConstructor())
+            if (right8.getTermType() == IStrategoTerm.APPL && Main._consGraphTableDerivedTable_Plhdr_0 == ((IStrategoAppl)right8).getConstructor())
             {
               term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1232, trans.const1698);
               if (term != null)
@@ -332,13 +332,13 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dynRule9.value = term;
         else if (dynRule9.value != term && !dynRule9.value.match(term))
           break attempt9;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left9 = term.getSubterm(0);
-          if (left9.getTermType() == 1 && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)left9).getConstructor())
+          if (left9.getTermType() == IStrategoTerm.APPL && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)left9).getConstructor())
           {
             IStrategoTerm right9 = term.getSubterm(1);
-            if (right9.getTermType() == 1 && Main._consSelectClause_Plhdr_0 == ((IStrategoAppl)right9).getConstructor())
+            if (right9.getTermType() == IStrategoTerm.APPL && Main._consSelectClause_Plhdr_0 == ((IStrategoAppl)right9).getConstructor())
             {
               term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1232, trans.const1711);
               if (term != null)
@@ -362,13 +362,13 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dynRule10.value = term;
         else if (dynRule10.value != term && !dynRule10.value.match(term))
           break attempt10;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left10 = term.getSubterm(0);
-          if (left10.getTermType() == 1 && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)left10).getConstructor())
+          if (left10.getTermType() == IStrategoTerm.APPL && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)left10).getConstructor())
           {
             IStrategoTerm right10 = term.getSubterm(1);
-            if (right10.getTermType() == 1 && Main._consModifyClause_Plhdr_0 == ((IStrategoAppl)right10).getConstructor())
+            if (right10.getTermType() == IStrategoTerm.APPL && Main._consModifyClause_Plhdr_0 == ((IStrategoAppl)right10).getConstructor())
             {
               term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1232, trans.const1716);
               if (term != null)
@@ -392,15 +392,15 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dynRule11.value = term;
         else if (dynRule11.value != term && !dynRule11.value.match(term))
           break attempt11;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left11 = term.getSubterm(0);
-          if (left11.getTermType() == 1 && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)left11).getConstructor())
+          if (left11.getTermType() == IStrategoTerm.APPL && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)left11).getConstructor())
           {
             IStrategoTerm right11 = term.getSubterm(1);
             // The same right constructor is used again in attempt14 with a different left
             // constructor, and there it is looked up under a separate constant.
-            if (right11.getTermType() == 1 && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)right11).getConstructor())
+            if (right11.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)right11).getConstructor())
             {
               term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1232, trans.const1726);
               if (term != null)
@@ -424,13 +424,13 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dynRule12.value = term;
         else if (dynRule12.value != term && !dynRule12.value.match(term))
           break attempt12;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left12 = term.getSubterm(0);
-          if (left12.getTermType() == 1 && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)left12).getConstructor())
+          if (left12.getTermType() == IStrategoTerm.APPL && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)left12).getConstructor())
           {
             IStrategoTerm right12 = term.getSubterm(1);
-            if (right12.getTermType() == 1 && Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl)right12).getConstructor())
+            if (right12.getTermType() == IStrategoTerm.APPL && Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl)right12).getConstructor())
             {
               term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1232, trans.const1731);
               if (term != null)
@@ -454,13 +454,13 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dynRule13.value = term;
         else if (dynRule13.value != term && !dynRule13.value.match(term))
           break attempt13;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left13 = term.getSubterm(0);
-          if (left13.getTermType() == 1 && Main._consTableSubquery_Plhdr_0 == ((IStrategoAppl)left13).getConstructor())
+          if (left13.getTermType() == IStrategoTerm.APPL && Main._consTableSubquery_Plhdr_0 == ((IStrategoAppl)left13).getConstructor())
           {
             IStrategoTerm right13 = term.getSubterm(1);
-            if (right13.getTermType() == 1 && Main._consSubquery_Plhdr_0 == ((IStrategoAppl)right13).getConstructor())
+            if (right13.getTermType() == IStrategoTerm.APPL && Main._consSubquery_Plhdr_0 == ((IStrategoAppl)right13).getConstructor())
             {
               term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1232, trans.const1747);
               if (term != null)
@@ -484,13 +484,13 @@ public class is_expanded_0_0_fragment_0 extends Strategy
           dynRule14.value = term;
         else if (dynRule14.value != term && !dynRule14.value.match(term))
           break attempt14;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm left14 = term.getSubterm(0);
-          if (left14.getTermType() == 1 && Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)left14).getConstructor())
+          if (left14.getTermType() == IStrategoTerm.APPL && Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)left14).getConstructor())
           {
             IStrategoTerm right14 = term.getSubterm(1);
-            if (right14.getTermType() == 1 && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)right14).getConstructor())
+            if (right14.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)right14).getConstructor())
             {
               term = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1232, trans.const1758);
               if (term != null)
@@ -519,19 +519,19 @@ public class is_expanded_0_0_fragment_0 extends Strategy
       }
       // Unlike the earlier alternatives, a mismatch here returns null at once and pops the frame,
       // because no alternative remains to try.
-      if (term.getTermType() != 7 || term.getSubtermCount() != 2)
+      if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
       {
         context.popOnFailure();
         return null;
       }
       IStrategoTerm left15 = term.getSubterm(0);
-      if (left15.getTermType() != 1 || Main._consGraphTableColumnDefinition_Plhdr_0 != ((IStrategoAppl)left15).getConstructor())
+      if (left15.getTermType() != IStrategoTerm.APPL || Main._consGraphTableColumnDefinition_Plhdr_0 != ((IStrategoAppl)left15).getConstructor())
       {
         context.popOnFailure();
         return null;
       }
       IStrategoTerm right15 = term.getSubterm(1);
-      if (right15.getTermType() != 1 || Main._consAllPropertiesReference_Plhdr_0 != ((IStrategoAppl)right15).getConstructor())
+      if (right15.getTermType() != IStrategoTerm.APPL || Main._consAllPropertiesReference_Plhdr_0 != ((IStrategoAppl)right15).getConstructor())
       {
         context.popOnFailure();
         return null;

@@ -35,7 +35,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
       // Rule for AstPlusMetadata with two subterms. Term type 1 is an application, so the cast to
       // IStrategoAppl is only done after that test. If the constructor differs, the block is
       // skipped and the term passes on untouched.
-      if (term.getTermType() == 1 && Main._consAstPlusMetadata_2 == ((IStrategoAppl)term).getConstructor()) {
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consAstPlusMetadata_2 == ((IStrategoAppl)term).getConstructor()) {
       
         // ast0
         if (ast0.value == null) {
@@ -94,11 +94,11 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     do {
       // Matches ExpressionPlusType(PropRef(_, Identifier(name)), Undefined()) and binds the
       // identifier's first subterm as propname0. The first subterm of PropRef is never examined.
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
         IStrategoTerm term2 = term.getSubterm(0);
-        if (term2.getTermType() == 1 && Main._consPropRef_2 == ((IStrategoAppl)term2).getConstructor()) {
+        if (term2.getTermType() == IStrategoTerm.APPL && Main._consPropRef_2 == ((IStrategoAppl)term2).getConstructor()) {
           IStrategoTerm term3 = term2.getSubterm(1);
-          if (term3.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl)term3).getConstructor()) {
+          if (term3.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl)term3).getConstructor()) {
           
             // propname0
             if (propname0.value == null) {
@@ -111,7 +111,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
             // This rule fires only when the type slot is still Undefined. The next block handles
             // the same shape with AmbiguousType, so at most one of the two can fire for a given
             // term.
-            if (term4.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl)term4).getConstructor()) {
+            if (term4.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)term4).getConstructor()) {
             
               l__visit_term0 = term;
               lchoice_arg0 = trans.constCons1;
@@ -145,11 +145,11 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
       // Same PropRef pattern as the block above, but for a type slot already marked AmbiguousType.
       // It binds into its own propname1, so bindings from the previous rule never leak into this
       // one.
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
         IStrategoTerm term6 = term.getSubterm(0);
-        if (term6.getTermType() == 1 && Main._consPropRef_2 == ((IStrategoAppl)term6).getConstructor()) {
+        if (term6.getTermType() == IStrategoTerm.APPL && Main._consPropRef_2 == ((IStrategoAppl)term6).getConstructor()) {
           IStrategoTerm term7 = term6.getSubterm(1);
-          if (term7.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl)term7).getConstructor()) {
+          if (term7.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl)term7).getConstructor()) {
           
             // propname1
             if (propname1.value == null) {
@@ -159,7 +159,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
             }
           
             IStrategoTerm term8 = term.getSubterm(1);
-            if (term8.getTermType() == 1 && Main._consAmbiguousType_0 == ((IStrategoAppl)term8).getConstructor()) {
+            if (term8.getTermType() == IStrategoTerm.APPL && Main._consAmbiguousType_0 == ((IStrategoAppl)term8).getConstructor()) {
             
               l__visit_term1 = term;
               lchoice_arg1 = trans.constCons1;
@@ -192,7 +192,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     IStrategoTerm lchoice_arg2 = null;
     IStrategoTerm l__visit_term2 = null;
     do {
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
         IStrategoTerm term10 = term.getSubterm(0);
       
         // e8
@@ -207,11 +207,11 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         // Matches ExpressionPlusType(UMin(ExpressionPlusType(_, Type(t))), Undefined()): a unary
         // minus whose operand already has a concrete type t26, while the outer expression's type
         // is still Undefined.
-        if (term10.getTermType() == 1 && Main._consUMin_1 == ((IStrategoAppl)term10).getConstructor()) {
+        if (term10.getTermType() == IStrategoTerm.APPL && Main._consUMin_1 == ((IStrategoAppl)term10).getConstructor()) {
           IStrategoTerm term11 = term10.getSubterm(0);
-          if (term11.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term11).getConstructor()) {
+          if (term11.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term11).getConstructor()) {
             IStrategoTerm term12 = term11.getSubterm(1);
-            if (term12.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term12).getConstructor()) {
+            if (term12.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term12).getConstructor()) {
             
               // t26
               if (t26.value == null) {
@@ -221,7 +221,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
               }
             
               IStrategoTerm term13 = term.getSubterm(1);
-              if (term13.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl)term13).getConstructor()) {
+              if (term13.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)term13).getConstructor()) {
               
                 l__visit_term2 = term;
                 lchoice_arg2 = trans.constCons1;
@@ -259,7 +259,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     IStrategoTerm lchoice_arg3 = null;
     IStrategoTerm l__visit_term3 = null;
     do {
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
         IStrategoTerm term15 = term.getSubterm(0);
       
         // e9
@@ -270,11 +270,11 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         }
       
         // Same shape as the unary minus rule but for Not, binding the operand's type as t27.
-        if (term15.getTermType() == 1 && Main._consNot_1 == ((IStrategoAppl)term15).getConstructor()) {
+        if (term15.getTermType() == IStrategoTerm.APPL && Main._consNot_1 == ((IStrategoAppl)term15).getConstructor()) {
           IStrategoTerm term16 = term15.getSubterm(0);
-          if (term16.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term16).getConstructor()) {
+          if (term16.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term16).getConstructor()) {
             IStrategoTerm term17 = term16.getSubterm(1);
-            if (term17.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term17).getConstructor()) {
+            if (term17.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term17).getConstructor()) {
             
               // t27
               if (t27.value == null) {
@@ -284,7 +284,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
               }
             
               IStrategoTerm term18 = term.getSubterm(1);
-              if (term18.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl)term18).getConstructor()) {
+              if (term18.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)term18).getConstructor()) {
               
                 l__visit_term3 = term;
                 lchoice_arg3 = trans.constCons1;
@@ -323,7 +323,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     IStrategoTerm lchoice_arg4 = null;
     IStrategoTerm l__visit_term4 = null;
     do {
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
         IStrategoTerm term20 = term.getSubterm(0);
       
         // e10
@@ -336,11 +336,11 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         // Binary pattern: And(ExpressionPlusType(_, Type(t1)), ExpressionPlusType(_, Type(t2)))
         // inside an Undefined-typed expression. Both operand types must already be resolved, t1
         // into t110 and t2 into t28.
-        if (term20.getTermType() == 1 && Main._consAnd_2 == ((IStrategoAppl)term20).getConstructor()) {
+        if (term20.getTermType() == IStrategoTerm.APPL && Main._consAnd_2 == ((IStrategoAppl)term20).getConstructor()) {
           IStrategoTerm term21 = term20.getSubterm(0);
-          if (term21.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term21).getConstructor()) {
+          if (term21.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term21).getConstructor()) {
             IStrategoTerm term22 = term21.getSubterm(1);
-            if (term22.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term22).getConstructor()) {
+            if (term22.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term22).getConstructor()) {
             
               // t110
               if (t110.value == null) {
@@ -352,9 +352,9 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
               // The right operand is read from the And node, term20, not from the outer term; the
               // outer term's second subterm is the type slot checked further down.
               IStrategoTerm term23 = term20.getSubterm(1);
-              if (term23.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term23).getConstructor()) {
+              if (term23.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term23).getConstructor()) {
                 IStrategoTerm term24 = term23.getSubterm(1);
-                if (term24.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term24).getConstructor()) {
+                if (term24.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term24).getConstructor()) {
                 
                   // t28
                   if (t28.value == null) {
@@ -366,7 +366,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
                   // The outer type slot is checked last. So an expression whose operands are typed
                   // but whose own type is already set does not fire this rule.
                   IStrategoTerm term25 = term.getSubterm(1);
-                  if (term25.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl)term25).getConstructor()) {
+                  if (term25.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)term25).getConstructor()) {
                   
                     l__visit_term4 = term;
                     lchoice_arg4 = trans.constCons1;
@@ -416,7 +416,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     IStrategoTerm lchoice_arg5 = null;
     IStrategoTerm l__visit_term5 = null;
     do {
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
         IStrategoTerm term27 = term.getSubterm(0);
       
         // e11
@@ -427,11 +427,11 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         }
       
         // Or uses the same two-operand pattern as And, binding t111 and t29.
-        if (term27.getTermType() == 1 && Main._consOr_2 == ((IStrategoAppl)term27).getConstructor()) {
+        if (term27.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl)term27).getConstructor()) {
           IStrategoTerm term28 = term27.getSubterm(0);
-          if (term28.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term28).getConstructor()) {
+          if (term28.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term28).getConstructor()) {
             IStrategoTerm term29 = term28.getSubterm(1);
-            if (term29.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term29).getConstructor()) {
+            if (term29.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term29).getConstructor()) {
             
               // t111
               if (t111.value == null) {
@@ -441,9 +441,9 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
               }
             
               IStrategoTerm term30 = term27.getSubterm(1);
-              if (term30.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term30).getConstructor()) {
+              if (term30.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term30).getConstructor()) {
                 IStrategoTerm term31 = term30.getSubterm(1);
-                if (term31.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term31).getConstructor()) {
+                if (term31.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term31).getConstructor()) {
                 
                   // t29
                   if (t29.value == null) {
@@ -453,7 +453,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
                   }
                 
                   IStrategoTerm term32 = term.getSubterm(1);
-                  if (term32.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl)term32).getConstructor()) {
+                  if (term32.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)term32).getConstructor()) {
                   
                     l__visit_term5 = term;
                     lchoice_arg5 = trans.constCons1;
@@ -503,7 +503,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     IStrategoTerm lchoice_arg6 = null;
     IStrategoTerm l__visit_term6 = null;
     do {
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
         IStrategoTerm term34 = term.getSubterm(0);
       
         // e12
@@ -514,11 +514,11 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         }
       
         // Mul uses the same two-operand pattern, binding t112 and t210.
-        if (term34.getTermType() == 1 && Main._consMul_2 == ((IStrategoAppl)term34).getConstructor()) {
+        if (term34.getTermType() == IStrategoTerm.APPL && Main._consMul_2 == ((IStrategoAppl)term34).getConstructor()) {
           IStrategoTerm term35 = term34.getSubterm(0);
-          if (term35.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term35).getConstructor()) {
+          if (term35.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term35).getConstructor()) {
             IStrategoTerm term36 = term35.getSubterm(1);
-            if (term36.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term36).getConstructor()) {
+            if (term36.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term36).getConstructor()) {
             
               // t112
               if (t112.value == null) {
@@ -528,9 +528,9 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
               }
             
               IStrategoTerm term37 = term34.getSubterm(1);
-              if (term37.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term37).getConstructor()) {
+              if (term37.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term37).getConstructor()) {
                 IStrategoTerm term38 = term37.getSubterm(1);
-                if (term38.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term38).getConstructor()) {
+                if (term38.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term38).getConstructor()) {
                 
                   // t210
                   if (t210.value == null) {
@@ -540,7 +540,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
                   }
                 
                   IStrategoTerm term39 = term.getSubterm(1);
-                  if (term39.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl)term39).getConstructor()) {
+                  if (term39.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)term39).getConstructor()) {
                   
                     l__visit_term6 = term;
                     lchoice_arg6 = trans.constCons1;
@@ -590,7 +590,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     IStrategoTerm lchoice_arg7 = null;
     IStrategoTerm l__visit_term7 = null;
     do {
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
         IStrategoTerm term41 = term.getSubterm(0);
       
         // e13
@@ -601,11 +601,11 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         }
       
         // Add uses the same two-operand pattern, binding t113 and t211.
-        if (term41.getTermType() == 1 && Main._consAdd_2 == ((IStrategoAppl)term41).getConstructor()) {
+        if (term41.getTermType() == IStrategoTerm.APPL && Main._consAdd_2 == ((IStrategoAppl)term41).getConstructor()) {
           IStrategoTerm term42 = term41.getSubterm(0);
-          if (term42.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term42).getConstructor()) {
+          if (term42.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term42).getConstructor()) {
             IStrategoTerm term43 = term42.getSubterm(1);
-            if (term43.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term43).getConstructor()) {
+            if (term43.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term43).getConstructor()) {
             
               // t113
               if (t113.value == null) {
@@ -615,9 +615,9 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
               }
             
               IStrategoTerm term44 = term41.getSubterm(1);
-              if (term44.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term44).getConstructor()) {
+              if (term44.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term44).getConstructor()) {
                 IStrategoTerm term45 = term44.getSubterm(1);
-                if (term45.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term45).getConstructor()) {
+                if (term45.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term45).getConstructor()) {
                 
                   // t211
                   if (t211.value == null) {
@@ -627,7 +627,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
                   }
                 
                   IStrategoTerm term46 = term.getSubterm(1);
-                  if (term46.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl)term46).getConstructor()) {
+                  if (term46.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)term46).getConstructor()) {
                   
                     l__visit_term7 = term;
                     lchoice_arg7 = trans.constCons1;
@@ -677,7 +677,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
     IStrategoTerm lchoice_arg8 = null;
     IStrategoTerm l__visit_term8 = null;
     do {
-      if (term.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
+      if (term.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term).getConstructor()) {
         IStrategoTerm term48 = term.getSubterm(0);
       
         // e14
@@ -689,11 +689,11 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
       
         // Div uses the same two-operand pattern, binding t114 and t212. It is the last rule in
         // this fragment before control passes on.
-        if (term48.getTermType() == 1 && Main._consDiv_2 == ((IStrategoAppl)term48).getConstructor()) {
+        if (term48.getTermType() == IStrategoTerm.APPL && Main._consDiv_2 == ((IStrategoAppl)term48).getConstructor()) {
           IStrategoTerm term49 = term48.getSubterm(0);
-          if (term49.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term49).getConstructor()) {
+          if (term49.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term49).getConstructor()) {
             IStrategoTerm term50 = term49.getSubterm(1);
-            if (term50.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term50).getConstructor()) {
+            if (term50.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term50).getConstructor()) {
             
               // t114
               if (t114.value == null) {
@@ -703,9 +703,9 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
               }
             
               IStrategoTerm term51 = term48.getSubterm(1);
-              if (term51.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)term51).getConstructor()) {
+              if (term51.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)term51).getConstructor()) {
                 IStrategoTerm term52 = term51.getSubterm(1);
-                if (term52.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)term52).getConstructor()) {
+                if (term52.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)term52).getConstructor()) {
                 
                   // t212
                   if (t212.value == null) {
@@ -715,7 +715,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
                   }
                 
                   IStrategoTerm term53 = term.getSubterm(1);
-                  if (term53.getTermType() == 1 && Main._consUndefined_0 == ((IStrategoAppl)term53).getConstructor()) {
+                  if (term53.getTermType() == IStrategoTerm.APPL && Main._consUndefined_0 == ((IStrategoAppl)term53).getConstructor()) {
                   
                     l__visit_term8 = term;
                     lchoice_arg8 = trans.constCons1;

@@ -41,13 +41,13 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
     
     goto_1:
     {
-      if (!(term.getTermType() == 1 && Main._consPath_10 == ((IStrategoAppl)term).getConstructor()))
+      if (!(term.getTermType() == IStrategoTerm.APPL && Main._consPath_10 == ((IStrategoAppl)term).getConstructor()))
         break goto_1;
       IStrategoTerm pathExpression = term.getSubterm(2);
-      if (!(pathExpression.getTermType() == 1 && Main._consCommonPathExpression_5 == ((IStrategoAppl)pathExpression).getConstructor()))
+      if (!(pathExpression.getTermType() == IStrategoTerm.APPL && Main._consCommonPathExpression_5 == ((IStrategoAppl)pathExpression).getConstructor()))
         break goto_1;
       IStrategoTerm costOption = pathExpression.getSubterm(4);
-      if (!(costOption.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl)costOption).getConstructor()))
+      if (!(costOption.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl)costOption).getConstructor()))
         break goto_1;
       IStrategoTerm costClause = costOption.getSubterm(0);
       // First use binds the reference; a later match would require structural equality with the
@@ -56,14 +56,14 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
         t14.value = costClause;
       else if (!((t14.value == costClause) || t14.value.match(costClause)))
         break goto_1;
-      if (!(costClause.getTermType() == 1 && Main._consCostClause_1 == ((IStrategoAppl)costClause).getConstructor()))
+      if (!(costClause.getTermType() == IStrategoTerm.APPL && Main._consCostClause_1 == ((IStrategoAppl)costClause).getConstructor()))
         break goto_1;
       // The sixth subterm is the pathfinding goal; the constraint applies only when it is not
       // Cheapest, so a cost clause paired with any other goal is reported.
       pathfindinggoal2 = term.getSubterm(6);
       IStrategoTerm pathTerm = term;
       term = pathfindinggoal2;
-      if (!(term.getTermType() == 1 && Main._consCheapest_0 == ((IStrategoAppl)term).getConstructor()))
+      if (!(term.getTermType() == IStrategoTerm.APPL && Main._consCheapest_0 == ((IStrategoAppl)term).getConstructor()))
       {
         // The with_1_1 call receives the whole Path term, not the goal that was inspected.
         term = pathTerm;
@@ -112,7 +112,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
       // is_invalid_datetime returns null or a term that is not ErrorMessage when the value is
       // valid, and either case ends this check.
       term = is_invalid_datetime_0_0.instance.invoke(context, term);
-      if (!(term != null && term.getTermType() == 1 && Main._consErrorMessage_2 == ((IStrategoAppl)term).getConstructor()))
+      if (!(term != null && term.getTermType() == IStrategoTerm.APPL && Main._consErrorMessage_2 == ((IStrategoAppl)term).getConstructor()))
         break goto_2;
       IStrategoTerm message = term.getSubterm(1);
       if(m1.value == null)
@@ -148,17 +148,17 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
         t15.value = term;
       else if (!((t15.value == term) || t15.value.match(term)))
         break goto_3;
-      if (!(term.getTermType() == 1 && Main._consNormalizedQuery_10 == ((IStrategoAppl)term).getConstructor()))
+      if (!(term.getTermType() == IStrategoTerm.APPL && Main._consNormalizedQuery_10 == ((IStrategoAppl)term).getConstructor()))
         break goto_3;
       IStrategoTerm annotations = term.getSubterm(9);
-      if (!(annotations.getTermType() == 1 && Main._consQueryAnnotations_5 == ((IStrategoAppl)annotations).getConstructor()))
+      if (!(annotations.getTermType() == IStrategoTerm.APPL && Main._consQueryAnnotations_5 == ((IStrategoAppl)annotations).getConstructor()))
         break goto_3;
       pgqlversion0 = annotations.getSubterm(1);
       // Versions "v1.0" and "v1.1" skip this check; any other version term, including a non-string
       // one, goes on to the with_1_1 call.
-      if (pgqlversion0.getTermType() == 5 && "v1.0".equals(((IStrategoString)pgqlversion0).stringValue()))
+      if (pgqlversion0.getTermType() == IStrategoTerm.STRING && "v1.0".equals(((IStrategoString)pgqlversion0).stringValue()))
         break goto_3;
-      if (pgqlversion0.getTermType() == 5 && "v1.1".equals(((IStrategoString)pgqlversion0).stringValue()))
+      if (pgqlversion0.getTermType() == IStrategoTerm.STRING && "v1.1".equals(((IStrategoString)pgqlversion0).stringValue()))
         break goto_3;
       IStrategoTerm c = trans.constCons1;
       nabl_constraint_0_1_lifted86 s = new nabl_constraint_0_1_lifted86();
@@ -180,7 +180,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
     {
       // Field names are compared as exact strings, so a lower-case "year" is not accepted by the
       // list below.
-      if (!(term.getTermType() == 1 && Main._consDateTimeField_1 == ((IStrategoAppl)term).getConstructor()))
+      if (!(term.getTermType() == IStrategoTerm.APPL && Main._consDateTimeField_1 == ((IStrategoAppl)term).getConstructor()))
         break goto_4;
       IStrategoTerm fieldName = term.getSubterm(0);
       if(field0.value == null)
@@ -193,17 +193,17 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
       term = field0.value;
       // The six accepted field names each end the check; any other value, including a non-string
       // term, goes on to the helper.
-      if (term.getTermType() == 5 && "YEAR".equals(((IStrategoString)term).stringValue()))
+      if (term.getTermType() == IStrategoTerm.STRING && "YEAR".equals(((IStrategoString)term).stringValue()))
         break goto_4;
-      if (term.getTermType() == 5 && "MONTH".equals(((IStrategoString)term).stringValue()))
+      if (term.getTermType() == IStrategoTerm.STRING && "MONTH".equals(((IStrategoString)term).stringValue()))
         break goto_4;
-      if (term.getTermType() == 5 && "DAY".equals(((IStrategoString)term).stringValue()))
+      if (term.getTermType() == IStrategoTerm.STRING && "DAY".equals(((IStrategoString)term).stringValue()))
         break goto_4;
-      if (term.getTermType() == 5 && "HOUR".equals(((IStrategoString)term).stringValue()))
+      if (term.getTermType() == IStrategoTerm.STRING && "HOUR".equals(((IStrategoString)term).stringValue()))
         break goto_4;
-      if (term.getTermType() == 5 && "MINUTE".equals(((IStrategoString)term).stringValue()))
+      if (term.getTermType() == IStrategoTerm.STRING && "MINUTE".equals(((IStrategoString)term).stringValue()))
         break goto_4;
-      if (term.getTermType() == 5 && "SECOND".equals(((IStrategoString)term).stringValue()))
+      if (term.getTermType() == IStrategoTerm.STRING && "SECOND".equals(((IStrategoString)term).stringValue()))
         break goto_4;
       term = fieldTerm;
       IStrategoTerm c = trans.constCons1;
@@ -229,20 +229,20 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
     
     goto_5:
     {
-      if (!(term.getTermType() == 1 && Main._consInterval_2 == ((IStrategoAppl)term).getConstructor()))
+      if (!(term.getTermType() == IStrategoTerm.APPL && Main._consInterval_2 == ((IStrategoAppl)term).getConstructor()))
         break goto_5;
       IStrategoTerm intervalValue = term.getSubterm(0);
       if(t16.value == null)
         t16.value = intervalValue;
       else if (!((t16.value == intervalValue) || t16.value.match(intervalValue)))
         break goto_5;
-      if (!(intervalValue.getTermType() == 1 && Main._consString_1 == ((IStrategoAppl)intervalValue).getConstructor()))
+      if (!(intervalValue.getTermType() == IStrategoTerm.APPL && Main._consString_1 == ((IStrategoAppl)intervalValue).getConstructor()))
         break goto_5;
       // Only a String literal interval value gets validated; other value forms leave this check
       // unmatched.
       value0 = intervalValue.getSubterm(0);
       IStrategoTerm intervalField = term.getSubterm(1);
-      if (!(intervalField.getTermType() == 1 && Main._consDateTimeField_1 == ((IStrategoAppl)intervalField).getConstructor()))
+      if (!(intervalField.getTermType() == IStrategoTerm.APPL && Main._consDateTimeField_1 == ((IStrategoAppl)intervalField).getConstructor()))
         break goto_5;
       field1 = intervalField.getSubterm(0);
       IStrategoTerm intervalTerm = term;
@@ -252,7 +252,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
         termFactory.makeTuple(new IStrategoTerm[]{value0, field1});
       
       term = is_invalid_datetime_field_0_0.instance.invoke(context, term);
-      if (!(term != null && term.getTermType() == 1 && Main._consErrorMessage_2 == ((IStrategoAppl)term).getConstructor()))
+      if (!(term != null && term.getTermType() == IStrategoTerm.APPL && Main._consErrorMessage_2 == ((IStrategoAppl)term).getConstructor()))
         break goto_5;
       IStrategoTerm message = term.getSubterm(1);
       if(m2.value == null)
@@ -285,7 +285,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
     {
       // This check runs the helper over the inner AST with alltd, then runs both restriction
       // checks; a null at any step stops the chain.
-      if (!(term.getTermType() == 1 && Main._consAstPlusMetadata_2 == ((IStrategoAppl)term).getConstructor()))
+      if (!(term.getTermType() == IStrategoTerm.APPL && Main._consAstPlusMetadata_2 == ((IStrategoAppl)term).getConstructor()))
         break goto_6;
       ast = term.getSubterm(0);
       IStrategoTerm metadata = term.getSubterm(1);
@@ -324,10 +324,10 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
     {
       // If-else conditions are checked for their type; a type named "BOOLEAN" passes, and any
       // other type name goes to the helper.
-      if (!(term.getTermType() == 1 && Main._consIfElse_3 == ((IStrategoAppl)term).getConstructor()))
+      if (!(term.getTermType() == IStrategoTerm.APPL && Main._consIfElse_3 == ((IStrategoAppl)term).getConstructor()))
         break goto_7;
       IStrategoTerm condition = term.getSubterm(0);
-      if (!(condition.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)condition).getConstructor()))
+      if (!(condition.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)condition).getConstructor()))
         break goto_7;
       IStrategoTerm conditionExp = condition.getSubterm(0);
       if(exp4.value == null)
@@ -335,7 +335,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
       else if (!((exp4.value == conditionExp) || exp4.value.match(conditionExp)))
         break goto_7;
       IStrategoTerm conditionType = condition.getSubterm(1);
-      if (!(conditionType.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)conditionType).getConstructor()))
+      if (!(conditionType.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)conditionType).getConstructor()))
         break goto_7;
       IStrategoTerm typeName = conditionType.getSubterm(0);
       if(t17.value == null)
@@ -347,7 +347,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
       if (t17.value == null)
         break goto_7;
       term = t17.value;
-      if (term.getTermType() == 5 && "BOOLEAN".equals(((IStrategoString)term).stringValue()))
+      if (term.getTermType() == IStrategoTerm.STRING && "BOOLEAN".equals(((IStrategoString)term).stringValue()))
         break goto_7;
       term = ifElseTerm;
       IStrategoTerm c = trans.constCons1;
@@ -376,10 +376,10 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
     {
       // Every simple CASE whose operand carries a Type goes to the helper with its expression and
       // type name; this match applies no filter of its own.
-      if (!(term.getTermType() == 1 && Main._consSimpleCase_4 == ((IStrategoAppl)term).getConstructor()))
+      if (!(term.getTermType() == IStrategoTerm.APPL && Main._consSimpleCase_4 == ((IStrategoAppl)term).getConstructor()))
         break goto_8;
       IStrategoTerm operand = term.getSubterm(0);
-      if (!(operand.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)operand).getConstructor()))
+      if (!(operand.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)operand).getConstructor()))
         break goto_8;
       IStrategoTerm operandExp = operand.getSubterm(0);
       if(exp5.value == null)
@@ -387,7 +387,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
       else if (!((exp5.value == operandExp) || exp5.value.match(operandExp)))
         break goto_8;
       IStrategoTerm operandType = operand.getSubterm(1);
-      if (!(operandType.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)operandType).getConstructor()))
+      if (!(operandType.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)operandType).getConstructor()))
         break goto_8;
       IStrategoTerm typeName = operandType.getSubterm(0);
       if(t18.value == null)
@@ -432,7 +432,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
     {
       // This is a second IfElse check that covers the branches rather than the condition, and it
       // runs even when the condition check above matched.
-      if (!(term.getTermType() == 1 && Main._consIfElse_3 == ((IStrategoAppl)term).getConstructor()))
+      if (!(term.getTermType() == IStrategoTerm.APPL && Main._consIfElse_3 == ((IStrategoAppl)term).getConstructor()))
         break goto_9;
       IStrategoTerm thenBranch = term.getSubterm(1);
       if(then0.value == null)
@@ -490,10 +490,10 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
     {
       // Both operands of a source/destination predicate must carry Type annotations for the helper
       // to run.
-      if (!(term.getTermType() == 1 && Main._consSourceDestinationPredicate_3 == ((IStrategoAppl)term).getConstructor()))
+      if (!(term.getTermType() == IStrategoTerm.APPL && Main._consSourceDestinationPredicate_3 == ((IStrategoAppl)term).getConstructor()))
         break goto_10;
       IStrategoTerm first = term.getSubterm(0);
-      if (!(first.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)first).getConstructor()))
+      if (!(first.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)first).getConstructor()))
         break goto_10;
       IStrategoTerm firstExp = first.getSubterm(0);
       if(exp10.value == null)
@@ -501,7 +501,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
       else if (!((exp10.value == firstExp) || exp10.value.match(firstExp)))
         break goto_10;
       IStrategoTerm firstType = first.getSubterm(1);
-      if (!(firstType.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)firstType).getConstructor()))
+      if (!(firstType.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)firstType).getConstructor()))
         break goto_10;
       IStrategoTerm firstTypeName = firstType.getSubterm(0);
       if(t19.value == null)
@@ -509,7 +509,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
       else if (!((t19.value == firstTypeName) || t19.value.match(firstTypeName)))
         break goto_10;
       IStrategoTerm second = term.getSubterm(1);
-      if (!(second.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)second).getConstructor()))
+      if (!(second.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)second).getConstructor()))
         break goto_10;
       IStrategoTerm secondExp = second.getSubterm(0);
       if(exp20.value == null)
@@ -517,7 +517,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
       else if (!((exp20.value == secondExp) || exp20.value.match(secondExp)))
         break goto_10;
       IStrategoTerm secondType = second.getSubterm(1);
-      if (!(secondType.getTermType() == 1 && Main._consType_1 == ((IStrategoAppl)secondType).getConstructor()))
+      if (!(secondType.getTermType() == IStrategoTerm.APPL && Main._consType_1 == ((IStrategoAppl)secondType).getConstructor()))
         break goto_10;
       IStrategoTerm secondTypeName = secondType.getSubterm(0);
       if(t20.value == null)
@@ -551,19 +551,19 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
     
     goto_11:
     {
-      if (!(term.getTermType() == 1 && Main._consNormalizedQuery_10 == ((IStrategoAppl)term).getConstructor()))
+      if (!(term.getTermType() == IStrategoTerm.APPL && Main._consNormalizedQuery_10 == ((IStrategoAppl)term).getConstructor()))
         break goto_11;
       IStrategoTerm selectClause = term.getSubterm(1);
       if(t21.value == null)
         t21.value = selectClause;
       else if (!((t21.value == selectClause) || t21.value.match(selectClause)))
         break goto_11;
-      if (!(selectClause.getTermType() == 1 && Main._consSelectClause_2 == ((IStrategoAppl)selectClause).getConstructor()))
+      if (!(selectClause.getTermType() == IStrategoTerm.APPL && Main._consSelectClause_2 == ((IStrategoAppl)selectClause).getConstructor()))
         break goto_11;
       IStrategoTerm fourth = term.getSubterm(3);
       // This fires only when the fourth subterm of the query is an empty list; a non-list term or
       // a non-empty list skips it.
-      if (!(fourth.getTermType() == 2 && ((IStrategoList)fourth).isEmpty()))
+      if (!(fourth.getTermType() == IStrategoTerm.LIST && ((IStrategoList)fourth).isEmpty()))
         break goto_11;
       IStrategoTerm c = trans.constCons1;
       nabl_constraint_0_1_lifted95 s = new nabl_constraint_0_1_lifted95();
@@ -583,10 +583,10 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
     
     goto_12:
     {
-      if (!(term.getTermType() == 1 && Main._consSetProperty_2 == ((IStrategoAppl)term).getConstructor()))
+      if (!(term.getTermType() == IStrategoTerm.APPL && Main._consSetProperty_2 == ((IStrategoAppl)term).getConstructor()))
         break goto_12;
       IStrategoTerm target = term.getSubterm(0);
-      if (!(target.getTermType() == 1 && Main._consExpressionPlusType_2 == ((IStrategoAppl)target).getConstructor()))
+      if (!(target.getTermType() == IStrategoTerm.APPL && Main._consExpressionPlusType_2 == ((IStrategoAppl)target).getConstructor()))
         break goto_12;
       IStrategoTerm targetExp = target.getSubterm(0);
       if(t22.value == null)
@@ -594,7 +594,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
       else if (!((t22.value == targetExp) || t22.value.match(targetExp)))
         break goto_12;
       // Only a SetProperty whose target expression is a VarRef goes to the helper.
-      if (!(targetExp.getTermType() == 1 && Main._consVarRef_2 == ((IStrategoAppl)targetExp).getConstructor()))
+      if (!(targetExp.getTermType() == IStrategoTerm.APPL && Main._consVarRef_2 == ((IStrategoAppl)targetExp).getConstructor()))
         break goto_12;
       IStrategoTerm c = trans.constCons1;
       nabl_constraint_0_1_lifted96 s = new nabl_constraint_0_1_lifted96();

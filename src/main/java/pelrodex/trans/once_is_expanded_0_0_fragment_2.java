@@ -56,16 +56,16 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         }
         // Term type 7 is a tuple and type 1 is a constructor application in the Spoofax term API.
         // The casts to IStrategoAppl below are only reached after the type-1 check.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first1 = term.getSubterm(0);
           // Constructors are compared by reference (==), not by name. This depends on the subterm
           // using the same constructor instance that Main holds.
-          if (first1.getTermType() == 1
+          if (first1.getTermType() == IStrategoTerm.APPL
               && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl) first1).getConstructor())
           {
             IStrategoTerm second1 = term.getSubterm(1);
-            if (second1.getTermType() == 1
+            if (second1.getTermType() == IStrategoTerm.APPL
                 && Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl) second1).getConstructor())
             {
               matched1 = term;
@@ -77,7 +77,7 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
               // table). Any other shape, or a failed lookup, abandons this attempt and moves on to
               // the next one.
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm1, ruleName1, trans.const1453);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures1 = term.getSubterm(0);
                 key1 = term.getSubterm(1);
@@ -149,14 +149,14 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         }
         // Same tuple-shape test as the first attempt. Here the pair is IntOrBindVariable followed
         // by BindVariable.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first2 = term.getSubterm(0);
-          if (first2.getTermType() == 1
+          if (first2.getTermType() == IStrategoTerm.APPL
               && Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl) first2).getConstructor())
           {
             IStrategoTerm second2 = term.getSubterm(1);
-            if (second2.getTermType() == 1
+            if (second2.getTermType() == IStrategoTerm.APPL
                 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second2).getConstructor())
             {
               matched2 = term;
@@ -165,7 +165,7 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
               // const1470 selects the rule set for this pair. The result is expected in the same
               // (closure list, key, table) shape as the first attempt.
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm2, ruleName2, trans.const1470);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures2 = term.getSubterm(0);
                 key2 = term.getSubterm(1);
@@ -220,21 +220,21 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         {
           break attempt3;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first3 = term.getSubterm(0);
-          if (first3.getTermType() == 1
+          if (first3.getTermType() == IStrategoTerm.APPL
               && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl) first3).getConstructor())
           {
             IStrategoTerm second3 = term.getSubterm(1);
-            if (second3.getTermType() == 1
+            if (second3.getTermType() == IStrategoTerm.APPL
                 && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl) second3).getConstructor())
             {
               matched3 = term;
               lookupTerm3 = term;
               ruleName3 = trans.const1232;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm3, ruleName3, trans.const1498);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures3 = term.getSubterm(0);
                 key3 = term.getSubterm(1);
@@ -287,23 +287,23 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         {
           break attempt4;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first4 = term.getSubterm(0);
           // Attempts four and five share the PathPatternPrefix first element and differ only in
           // the second constructor. At most one of them can match a given term.
-          if (first4.getTermType() == 1
+          if (first4.getTermType() == IStrategoTerm.APPL
               && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) first4).getConstructor())
           {
             IStrategoTerm second4 = term.getSubterm(1);
-            if (second4.getTermType() == 1
+            if (second4.getTermType() == IStrategoTerm.APPL
                 && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl) second4).getConstructor())
             {
               matched4 = term;
               lookupTerm4 = term;
               ruleName4 = trans.const1232;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm4, ruleName4, trans.const1518);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures4 = term.getSubterm(0);
                 key4 = term.getSubterm(1);
@@ -356,21 +356,21 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         {
           break attempt5;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first5 = term.getSubterm(0);
-          if (first5.getTermType() == 1
+          if (first5.getTermType() == IStrategoTerm.APPL
               && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) first5).getConstructor())
           {
             IStrategoTerm second5 = term.getSubterm(1);
-            if (second5.getTermType() == 1
+            if (second5.getTermType() == IStrategoTerm.APPL
                 && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) second5).getConstructor())
             {
               matched5 = term;
               lookupTerm5 = term;
               ruleName5 = trans.const1232;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm5, ruleName5, trans.const1523);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures5 = term.getSubterm(0);
                 key5 = term.getSubterm(1);
@@ -423,24 +423,24 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         {
           break attempt6;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first6 = term.getSubterm(0);
           // Attempts six to nine share PathSearchPrefix as the first element. They are told apart
           // by the second constructor: AllPathSearch, AnyPathSearch, ShortestPathSearch or
           // CheapestPathSearch.
-          if (first6.getTermType() == 1
+          if (first6.getTermType() == IStrategoTerm.APPL
               && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first6).getConstructor())
           {
             IStrategoTerm second6 = term.getSubterm(1);
-            if (second6.getTermType() == 1
+            if (second6.getTermType() == IStrategoTerm.APPL
                 && Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl) second6).getConstructor())
             {
               matched6 = term;
               lookupTerm6 = term;
               ruleName6 = trans.const1232;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm6, ruleName6, trans.const1537);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures6 = term.getSubterm(0);
                 key6 = term.getSubterm(1);
@@ -493,21 +493,21 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         {
           break attempt7;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first7 = term.getSubterm(0);
-          if (first7.getTermType() == 1
+          if (first7.getTermType() == IStrategoTerm.APPL
               && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first7).getConstructor())
           {
             IStrategoTerm second7 = term.getSubterm(1);
-            if (second7.getTermType() == 1
+            if (second7.getTermType() == IStrategoTerm.APPL
                 && Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl) second7).getConstructor())
             {
               matched7 = term;
               lookupTerm7 = term;
               ruleName7 = trans.const1232;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm7, ruleName7, trans.const1542);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures7 = term.getSubterm(0);
                 key7 = term.getSubterm(1);
@@ -560,21 +560,21 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         {
           break attempt8;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first8 = term.getSubterm(0);
-          if (first8.getTermType() == 1
+          if (first8.getTermType() == IStrategoTerm.APPL
               && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first8).getConstructor())
           {
             IStrategoTerm second8 = term.getSubterm(1);
-            if (second8.getTermType() == 1
+            if (second8.getTermType() == IStrategoTerm.APPL
                 && Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl) second8).getConstructor())
             {
               matched8 = term;
               lookupTerm8 = term;
               ruleName8 = trans.const1232;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm8, ruleName8, trans.const1547);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures8 = term.getSubterm(0);
                 key8 = term.getSubterm(1);
@@ -627,21 +627,21 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         {
           break attempt9;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first9 = term.getSubterm(0);
-          if (first9.getTermType() == 1
+          if (first9.getTermType() == IStrategoTerm.APPL
               && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first9).getConstructor())
           {
             IStrategoTerm second9 = term.getSubterm(1);
-            if (second9.getTermType() == 1
+            if (second9.getTermType() == IStrategoTerm.APPL
                 && Main._consCheapestPathSearch_Plhdr_0 == ((IStrategoAppl) second9).getConstructor())
             {
               matched9 = term;
               lookupTerm9 = term;
               ruleName9 = trans.const1232;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm9, ruleName9, trans.const1552);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures9 = term.getSubterm(0);
                 key9 = term.getSubterm(1);
@@ -694,23 +694,23 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         {
           break attempt10;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first10 = term.getSubterm(0);
           // Attempts ten to twelve share Literal as the first element and differ by Number,
           // Boolean or String as the second.
-          if (first10.getTermType() == 1
+          if (first10.getTermType() == IStrategoTerm.APPL
               && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first10).getConstructor())
           {
             IStrategoTerm second10 = term.getSubterm(1);
-            if (second10.getTermType() == 1
+            if (second10.getTermType() == IStrategoTerm.APPL
                 && Main._consNumber_Plhdr_0 == ((IStrategoAppl) second10).getConstructor())
             {
               matched10 = term;
               lookupTerm10 = term;
               ruleName10 = trans.const1232;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm10, ruleName10, trans.const1580);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures10 = term.getSubterm(0);
                 key10 = term.getSubterm(1);
@@ -763,21 +763,21 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         {
           break attempt11;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first11 = term.getSubterm(0);
-          if (first11.getTermType() == 1
+          if (first11.getTermType() == IStrategoTerm.APPL
               && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first11).getConstructor())
           {
             IStrategoTerm second11 = term.getSubterm(1);
-            if (second11.getTermType() == 1
+            if (second11.getTermType() == IStrategoTerm.APPL
                 && Main._consBoolean_Plhdr_0 == ((IStrategoAppl) second11).getConstructor())
             {
               matched11 = term;
               lookupTerm11 = term;
               ruleName11 = trans.const1232;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm11, ruleName11, trans.const1585);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures11 = term.getSubterm(0);
                 key11 = term.getSubterm(1);
@@ -830,21 +830,21 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         {
           break attempt12;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first12 = term.getSubterm(0);
-          if (first12.getTermType() == 1
+          if (first12.getTermType() == IStrategoTerm.APPL
               && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first12).getConstructor())
           {
             IStrategoTerm second12 = term.getSubterm(1);
-            if (second12.getTermType() == 1
+            if (second12.getTermType() == IStrategoTerm.APPL
                 && Main._consString_Plhdr_0 == ((IStrategoAppl) second12).getConstructor())
             {
               matched12 = term;
               lookupTerm12 = term;
               ruleName12 = trans.const1232;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupTerm12, ruleName12, trans.const1590);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures12 = term.getSubterm(0);
                 key12 = term.getSubterm(1);

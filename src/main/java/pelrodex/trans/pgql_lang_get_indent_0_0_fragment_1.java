@@ -42,13 +42,13 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       pathKeywordCase: {
         // Type 7 is a tuple in the Stratego term API. Only a pair is accepted, with the node first
         // and the index second. Any other shape skips this case without changing term.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm pathKeywordHead = term.getSubterm(0);
           pathKeywordChild = pathKeywordHead;
           // Type 1 is a constructor application. The cast on the next line relies on that check
           // having passed first. The constructor is compared by identity against the shared
           // constant in Main.
-          if (pathKeywordHead.getTermType() == 1
+          if (pathKeywordHead.getTermType() == IStrategoTerm.APPL
               && Main._consPathKeyword_0 == ((IStrategoAppl) pathKeywordHead).getConstructor()) {
             // pathKeywordIndex is created fresh just above, so this always binds the pair's second
             // element. The match branch below can only apply if the reference was already filled.
@@ -65,7 +65,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, pathKeywordChild);
             // Type 5 is a string term. The sort name must match exactly, because a node with the
             // right constructor but another sort does not qualify.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PathOrPaths".equals(((IStrategoString) term).stringValue())) {
               pathKeywordWhereCopy = pathKeywordWhere;
               pathKeywordArg = trans.constCons564;
@@ -102,10 +102,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       // Same shape as the previous case, but for a different constructor with the same expected
       // sort, PathOrPaths.
       pathsKeywordCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm pathsKeywordHead = term.getSubterm(0);
           pathsKeywordChild = pathsKeywordHead;
-          if (pathsKeywordHead.getTermType() == 1
+          if (pathsKeywordHead.getTermType() == IStrategoTerm.APPL
               && Main._consPathsKeyword_0 == ((IStrategoAppl) pathsKeywordHead).getConstructor()) {
             if (pathsKeywordIndex.value == null) {
               pathsKeywordIndex.value = term.getSubterm(1);
@@ -114,7 +114,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             }
             pathsKeywordWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, pathsKeywordChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PathOrPaths".equals(((IStrategoString) term).stringValue())) {
               pathsKeywordWhereCopy = pathsKeywordWhere;
               // All cases pass the same constant argument to with_1_1. Only the lifted strategy
@@ -143,10 +143,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       IStrategoTerm intervalArg = null;
       IStrategoTerm intervalWhereCopy = null;
       intervalCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm intervalHead = term.getSubterm(0);
           intervalChild = intervalHead;
-          if (intervalHead.getTermType() == 1 && Main._consInterval_2 == ((IStrategoAppl) intervalHead).getConstructor()) {
+          if (intervalHead.getTermType() == IStrategoTerm.APPL && Main._consInterval_2 == ((IStrategoAppl) intervalHead).getConstructor()) {
             if (intervalIndex.value == null) {
               intervalIndex.value = term.getSubterm(1);
             } else if (intervalIndex.value != term.getSubterm(1) && !intervalIndex.value.match(term.getSubterm(1))) {
@@ -156,7 +156,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, intervalChild);
             // The expected sort here is Interval. A node with this constructor but another sort
             // falls through to the next case.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Interval".equals(((IStrategoString) term).stringValue())) {
               intervalWhereCopy = intervalWhere;
               intervalArg = trans.constCons564;
@@ -183,10 +183,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       IStrategoTerm dateTimeFieldArg = null;
       IStrategoTerm dateTimeFieldWhereCopy = null;
       dateTimeFieldCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm dateTimeFieldHead = term.getSubterm(0);
           dateTimeFieldChild = dateTimeFieldHead;
-          if (dateTimeFieldHead.getTermType() == 1
+          if (dateTimeFieldHead.getTermType() == IStrategoTerm.APPL
               && Main._consDateTimeField_1 == ((IStrategoAppl) dateTimeFieldHead).getConstructor()) {
             if (dateTimeFieldIndex.value == null) {
               dateTimeFieldIndex.value = term.getSubterm(1);
@@ -195,7 +195,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             }
             dateTimeFieldWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, dateTimeFieldChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "DateTimeField".equals(((IStrategoString) term).stringValue())) {
               dateTimeFieldWhereCopy = dateTimeFieldWhere;
               dateTimeFieldArg = trans.constCons564;
@@ -222,13 +222,13 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       IStrategoTerm integerArg = null;
       IStrategoTerm integerWhereCopy = null;
       integerCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm integerHead = term.getSubterm(0);
           integerChild = integerHead;
           // This case and the decimal case both require the sort Number. They differ only in
           // constructor and lifted strategy, so their relative order matters only if one node
           // could satisfy both.
-          if (integerHead.getTermType() == 1 && Main._consInteger_1 == ((IStrategoAppl) integerHead).getConstructor()) {
+          if (integerHead.getTermType() == IStrategoTerm.APPL && Main._consInteger_1 == ((IStrategoAppl) integerHead).getConstructor()) {
             if (integerIndex.value == null) {
               integerIndex.value = term.getSubterm(1);
             } else if (integerIndex.value != term.getSubterm(1) && !integerIndex.value.match(term.getSubterm(1))) {
@@ -236,7 +236,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             }
             integerWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, integerChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Number".equals(((IStrategoString) term).stringValue())) {
               integerWhereCopy = integerWhere;
               integerArg = trans.constCons564;
@@ -263,10 +263,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       IStrategoTerm decimalArg = null;
       IStrategoTerm decimalWhereCopy = null;
       decimalCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm decimalHead = term.getSubterm(0);
           decimalChild = decimalHead;
-          if (decimalHead.getTermType() == 1 && Main._consDecimal_1 == ((IStrategoAppl) decimalHead).getConstructor()) {
+          if (decimalHead.getTermType() == IStrategoTerm.APPL && Main._consDecimal_1 == ((IStrategoAppl) decimalHead).getConstructor()) {
             if (decimalIndex.value == null) {
               decimalIndex.value = term.getSubterm(1);
             } else if (decimalIndex.value != term.getSubterm(1) && !decimalIndex.value.match(term.getSubterm(1))) {
@@ -274,7 +274,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             }
             decimalWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, decimalChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Number".equals(((IStrategoString) term).stringValue())) {
               decimalWhereCopy = decimalWhere;
               decimalArg = trans.constCons564;
@@ -301,10 +301,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       IStrategoTerm stringArg = null;
       IStrategoTerm stringWhereCopy = null;
       stringCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm stringHead = term.getSubterm(0);
           stringChild = stringHead;
-          if (stringHead.getTermType() == 1 && Main._consString_1 == ((IStrategoAppl) stringHead).getConstructor()) {
+          if (stringHead.getTermType() == IStrategoTerm.APPL && Main._consString_1 == ((IStrategoAppl) stringHead).getConstructor()) {
             if (stringIndex.value == null) {
               stringIndex.value = term.getSubterm(1);
             } else if (stringIndex.value != term.getSubterm(1) && !stringIndex.value.match(term.getSubterm(1))) {
@@ -312,7 +312,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             }
             stringWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, stringChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "String".equals(((IStrategoString) term).stringValue())) {
               stringWhereCopy = stringWhere;
               stringArg = trans.constCons564;
@@ -339,12 +339,12 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       IStrategoTerm trueArg = null;
       IStrategoTerm trueWhereCopy = null;
       trueCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm trueHead = term.getSubterm(0);
           trueChild = trueHead;
           // This case and the false case both require the sort Boolean, and each has its own
           // lifted strategy.
-          if (trueHead.getTermType() == 1 && Main._consTrue_0 == ((IStrategoAppl) trueHead).getConstructor()) {
+          if (trueHead.getTermType() == IStrategoTerm.APPL && Main._consTrue_0 == ((IStrategoAppl) trueHead).getConstructor()) {
             if (trueIndex.value == null) {
               trueIndex.value = term.getSubterm(1);
             } else if (trueIndex.value != term.getSubterm(1) && !trueIndex.value.match(term.getSubterm(1))) {
@@ -352,7 +352,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             }
             trueWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, trueChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Boolean".equals(((IStrategoString) term).stringValue())) {
               trueWhereCopy = trueWhere;
               trueArg = trans.constCons564;
@@ -379,10 +379,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       IStrategoTerm falseArg = null;
       IStrategoTerm falseWhereCopy = null;
       falseCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm falseHead = term.getSubterm(0);
           falseChild = falseHead;
-          if (falseHead.getTermType() == 1 && Main._consFalse_0 == ((IStrategoAppl) falseHead).getConstructor()) {
+          if (falseHead.getTermType() == IStrategoTerm.APPL && Main._consFalse_0 == ((IStrategoAppl) falseHead).getConstructor()) {
             if (falseIndex.value == null) {
               falseIndex.value = term.getSubterm(1);
             } else if (falseIndex.value != term.getSubterm(1) && !falseIndex.value.match(term.getSubterm(1))) {
@@ -390,7 +390,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             }
             falseWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, falseChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Boolean".equals(((IStrategoString) term).stringValue())) {
               falseWhereCopy = falseWhere;
               falseArg = trans.constCons564;
@@ -417,10 +417,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       IStrategoTerm bindVariableArg = null;
       IStrategoTerm bindVariableWhereCopy = null;
       bindVariableCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm bindVariableHead = term.getSubterm(0);
           bindVariableChild = bindVariableHead;
-          if (bindVariableHead.getTermType() == 1
+          if (bindVariableHead.getTermType() == IStrategoTerm.APPL
               && Main._consBindVariable_0 == ((IStrategoAppl) bindVariableHead).getConstructor()) {
             if (bindVariableIndex.value == null) {
               bindVariableIndex.value = term.getSubterm(1);
@@ -429,7 +429,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             }
             bindVariableWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, bindVariableChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "BindVariable".equals(((IStrategoString) term).stringValue())) {
               bindVariableWhereCopy = bindVariableWhere;
               bindVariableArg = trans.constCons564;
@@ -456,10 +456,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       IStrategoTerm dateArg = null;
       IStrategoTerm dateWhereCopy = null;
       dateCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm dateHead = term.getSubterm(0);
           dateChild = dateHead;
-          if (dateHead.getTermType() == 1 && Main._consDate_1 == ((IStrategoAppl) dateHead).getConstructor()) {
+          if (dateHead.getTermType() == IStrategoTerm.APPL && Main._consDate_1 == ((IStrategoAppl) dateHead).getConstructor()) {
             if (dateIndex.value == null) {
               dateIndex.value = term.getSubterm(1);
             } else if (dateIndex.value != term.getSubterm(1) && !dateIndex.value.match(term.getSubterm(1))) {
@@ -467,7 +467,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             }
             dateWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, dateChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Date".equals(((IStrategoString) term).stringValue())) {
               dateWhereCopy = dateWhere;
               dateArg = trans.constCons564;
@@ -494,10 +494,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       IStrategoTerm timeArg = null;
       IStrategoTerm timeWhereCopy = null;
       timeCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm timeHead = term.getSubterm(0);
           timeChild = timeHead;
-          if (timeHead.getTermType() == 1 && Main._consTime_1 == ((IStrategoAppl) timeHead).getConstructor()) {
+          if (timeHead.getTermType() == IStrategoTerm.APPL && Main._consTime_1 == ((IStrategoAppl) timeHead).getConstructor()) {
             if (timeIndex.value == null) {
               timeIndex.value = term.getSubterm(1);
             } else if (timeIndex.value != term.getSubterm(1) && !timeIndex.value.match(term.getSubterm(1))) {
@@ -505,7 +505,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             }
             timeWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, timeChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Time".equals(((IStrategoString) term).stringValue())) {
               timeWhereCopy = timeWhere;
               timeArg = trans.constCons564;
@@ -532,10 +532,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       IStrategoTerm timestampArg = null;
       IStrategoTerm timestampWhereCopy = null;
       timestampCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm timestampHead = term.getSubterm(0);
           timestampChild = timestampHead;
-          if (timestampHead.getTermType() == 1
+          if (timestampHead.getTermType() == IStrategoTerm.APPL
               && Main._consTimestamp_1 == ((IStrategoAppl) timestampHead).getConstructor()) {
             if (timestampIndex.value == null) {
               timestampIndex.value = term.getSubterm(1);
@@ -544,7 +544,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             }
             timestampWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, timestampChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Timestamp".equals(((IStrategoString) term).stringValue())) {
               timestampWhereCopy = timestampWhere;
               timestampArg = trans.constCons564;
@@ -571,10 +571,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       IStrategoTerm illegalNullArg = null;
       IStrategoTerm illegalNullWhereCopy = null;
       illegalNullCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm illegalNullHead = term.getSubterm(0);
           illegalNullChild = illegalNullHead;
-          if (illegalNullHead.getTermType() == 1
+          if (illegalNullHead.getTermType() == IStrategoTerm.APPL
               && Main._consIllegalNull_0 == ((IStrategoAppl) illegalNullHead).getConstructor()) {
             if (illegalNullIndex.value == null) {
               illegalNullIndex.value = term.getSubterm(1);
@@ -585,7 +585,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, illegalNullChild);
             // For this constructor the expected sort is the general Literal, not a sort specific
             // to the constructor.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Literal".equals(((IStrategoString) term).stringValue())) {
               illegalNullWhereCopy = illegalNullWhere;
               illegalNullArg = trans.constCons564;
@@ -612,10 +612,10 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
       IStrategoTerm arrayArg = null;
       IStrategoTerm arrayWhereCopy = null;
       arrayCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arrayHead = term.getSubterm(0);
           arrayChild = arrayHead;
-          if (arrayHead.getTermType() == 1 && Main._consArray_1 == ((IStrategoAppl) arrayHead).getConstructor()) {
+          if (arrayHead.getTermType() == IStrategoTerm.APPL && Main._consArray_1 == ((IStrategoAppl) arrayHead).getConstructor()) {
             if (arrayIndex.value == null) {
               arrayIndex.value = term.getSubterm(1);
             } else if (arrayIndex.value != term.getSubterm(1) && !arrayIndex.value.match(term.getSubterm(1))) {
@@ -623,7 +623,7 @@ public class pgql_lang_get_indent_0_0_fragment_1 extends Strategy
             }
             arrayWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, arrayChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Array".equals(((IStrategoString) term).stringValue())) {
               arrayWhereCopy = arrayWhere;
               arrayArg = trans.constCons564;

@@ -37,14 +37,14 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
     IStrategoTerm where6736 = null;
     l1:
     { l2:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm arg3883 = term.getSubterm(0);
           // The first tuple element is kept in t664 because term is replaced by the sort lookup,
           // and the lookup still needs the node itself.
           t664 = arg3883;
           // Case order matters. Each case checks a constructor and then a sort name, and the first
           // full success leaves through break l1, so later cases never run for that input.
-          if (arg3883.getTermType() == 1 && Main._consAsc_1 == ((IStrategoAppl) arg3883).getConstructor())
+          if (arg3883.getTermType() == IStrategoTerm.APPL && Main._consAsc_1 == ((IStrategoAppl) arg3883).getConstructor())
           { if (index271.value == null)
             { index271.value = term.getSubterm(1);
             }
@@ -57,7 +57,7 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
             // A null result, a non-string result, or a sort name that does not match all make this
             // case fall through to the next one. None of these is an error.
             term = ia_get_sort_0_0.instance.invoke(context, t664);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "OrderElem".equals(((IStrategoString) term).stringValue()))
             { where6736 = where6735;
               // trans.constCons564 is passed to with_1_1 as its term argument. The same constant
@@ -93,12 +93,12 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
       IStrategoTerm arg_m1989 = null;
       IStrategoTerm where6738 = null;
       l3:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm arg3884 = term.getSubterm(0);
           t665 = arg3884;
           // Same pattern as the Asc case, with the Desc constructor. The sort must still be
           // OrderElem.
-          if (arg3884.getTermType() == 1 && Main._consDesc_1 == ((IStrategoAppl) arg3884).getConstructor())
+          if (arg3884.getTermType() == IStrategoTerm.APPL && Main._consDesc_1 == ((IStrategoAppl) arg3884).getConstructor())
           { if (index272.value == null)
             { index272.value = term.getSubterm(1);
             }
@@ -107,7 +107,7 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
             }
             where6737 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t665);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "OrderElem".equals(((IStrategoString) term).stringValue()))
             { where6738 = where6737;
               arg_m1989 = trans.constCons564;
@@ -134,12 +134,12 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
       IStrategoTerm arg_m1990 = null;
       IStrategoTerm where6741 = null;
       l4:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm arg3885 = term.getSubterm(0);
           t666 = arg3885;
           // LimitOffsetClauses and OffsetLimitClauses below both require the sort name
           // LimitOffsetClauses. Only the constructor tells them apart.
-          if (arg3885.getTermType() == 1
+          if (arg3885.getTermType() == IStrategoTerm.APPL
               && Main._consLimitOffsetClauses_2 == ((IStrategoAppl) arg3885).getConstructor())
           { if (index273.value == null)
             { index273.value = term.getSubterm(1);
@@ -149,7 +149,7 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
             }
             where6739 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t666);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LimitOffsetClauses".equals(((IStrategoString) term).stringValue()))
             { where6741 = where6739;
               arg_m1990 = trans.constCons564;
@@ -176,12 +176,12 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
       IStrategoTerm arg_m1991 = null;
       IStrategoTerm where6743 = null;
       l5:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm arg3886 = term.getSubterm(0);
           t667 = arg3886;
           // This constructor is matched, but the sort is still checked against LimitOffsetClauses,
           // not against a separate name.
-          if (arg3886.getTermType() == 1
+          if (arg3886.getTermType() == IStrategoTerm.APPL
               && Main._consOffsetLimitClauses_2 == ((IStrategoAppl) arg3886).getConstructor())
           { if (index274.value == null)
             { index274.value = term.getSubterm(1);
@@ -191,7 +191,7 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
             }
             where6742 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t667);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LimitOffsetClauses".equals(((IStrategoString) term).stringValue()))
             { where6743 = where6742;
               arg_m1991 = trans.constCons564;
@@ -218,10 +218,10 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
       IStrategoTerm arg_m1992 = null;
       IStrategoTerm where6745 = null;
       l6:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm arg3887 = term.getSubterm(0);
           t668 = arg3887;
-          if (arg3887.getTermType() == 1
+          if (arg3887.getTermType() == IStrategoTerm.APPL
               && Main._consOffsetClause_2 == ((IStrategoAppl) arg3887).getConstructor())
           { if (index275.value == null)
             { index275.value = term.getSubterm(1);
@@ -231,7 +231,7 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
             }
             where6744 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t668);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "OffsetClause".equals(((IStrategoString) term).stringValue()))
             { where6745 = where6744;
               arg_m1992 = trans.constCons564;
@@ -258,10 +258,10 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
       IStrategoTerm arg_m1993 = null;
       IStrategoTerm where6747 = null;
       l7:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm arg3888 = term.getSubterm(0);
           t669 = arg3888;
-          if (arg3888.getTermType() == 1
+          if (arg3888.getTermType() == IStrategoTerm.APPL
               && Main._consLimitClause_1 == ((IStrategoAppl) arg3888).getConstructor())
           { if (index276.value == null)
             { index276.value = term.getSubterm(1);
@@ -271,7 +271,7 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
             }
             where6746 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t669);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LimitClause".equals(((IStrategoString) term).stringValue()))
             { where6747 = where6746;
               arg_m1993 = trans.constCons564;
@@ -298,10 +298,10 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
       IStrategoTerm arg_m1994 = null;
       IStrategoTerm where6749 = null;
       l8:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm arg3889 = term.getSubterm(0);
           t670 = arg3889;
-          if (arg3889.getTermType() == 1
+          if (arg3889.getTermType() == IStrategoTerm.APPL
               && Main._consFetchFirstClause_3 == ((IStrategoAppl) arg3889).getConstructor())
           { if (index277.value == null)
             { index277.value = term.getSubterm(1);
@@ -311,7 +311,7 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
             }
             where6748 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t670);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "FetchFirstClause".equals(((IStrategoString) term).stringValue()))
             { where6749 = where6748;
               arg_m1994 = trans.constCons564;
@@ -338,11 +338,11 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
       IStrategoTerm arg_m1995 = null;
       IStrategoTerm where6752 = null;
       l9:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm arg3890 = term.getSubterm(0);
           t671 = arg3890;
           // First and Next both lead to the sort FirstOrNext, and each has its own closure.
-          if (arg3890.getTermType() == 1 && Main._consFirst_0 == ((IStrategoAppl) arg3890).getConstructor())
+          if (arg3890.getTermType() == IStrategoTerm.APPL && Main._consFirst_0 == ((IStrategoAppl) arg3890).getConstructor())
           { if (index278.value == null)
             { index278.value = term.getSubterm(1);
             }
@@ -351,7 +351,7 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
             }
             where6751 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t671);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "FirstOrNext".equals(((IStrategoString) term).stringValue()))
             { where6752 = where6751;
               arg_m1995 = trans.constCons564;
@@ -378,10 +378,10 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
       IStrategoTerm arg_m1996 = null;
       IStrategoTerm where6754 = null;
       l10:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm arg3891 = term.getSubterm(0);
           t672 = arg3891;
-          if (arg3891.getTermType() == 1 && Main._consNext_0 == ((IStrategoAppl) arg3891).getConstructor())
+          if (arg3891.getTermType() == IStrategoTerm.APPL && Main._consNext_0 == ((IStrategoAppl) arg3891).getConstructor())
           { if (index279.value == null)
             { index279.value = term.getSubterm(1);
             }
@@ -390,7 +390,7 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
             }
             where6753 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t672);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "FirstOrNext".equals(((IStrategoString) term).stringValue()))
             { where6754 = where6753;
               arg_m1996 = trans.constCons564;
@@ -417,11 +417,11 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
       IStrategoTerm arg_m1997 = null;
       IStrategoTerm where6756 = null;
       l11:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm arg3892 = term.getSubterm(0);
           t673 = arg3892;
           // Row and Rows both require the sort RowOrRows.
-          if (arg3892.getTermType() == 1 && Main._consRow_0 == ((IStrategoAppl) arg3892).getConstructor())
+          if (arg3892.getTermType() == IStrategoTerm.APPL && Main._consRow_0 == ((IStrategoAppl) arg3892).getConstructor())
           { if (index280.value == null)
             { index280.value = term.getSubterm(1);
             }
@@ -430,7 +430,7 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
             }
             where6755 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t673);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "RowOrRows".equals(((IStrategoString) term).stringValue()))
             { where6756 = where6755;
               arg_m1997 = trans.constCons564;
@@ -457,10 +457,10 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
       IStrategoTerm arg_m1998 = null;
       IStrategoTerm where6758 = null;
       l12:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm arg3893 = term.getSubterm(0);
           t674 = arg3893;
-          if (arg3893.getTermType() == 1 && Main._consRows_0 == ((IStrategoAppl) arg3893).getConstructor())
+          if (arg3893.getTermType() == IStrategoTerm.APPL && Main._consRows_0 == ((IStrategoAppl) arg3893).getConstructor())
           { if (index281.value == null)
             { index281.value = term.getSubterm(1);
             }
@@ -469,7 +469,7 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
             }
             where6757 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t674);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "RowOrRows".equals(((IStrategoString) term).stringValue()))
             { where6758 = where6757;
               arg_m1998 = trans.constCons564;
@@ -496,12 +496,12 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
       IStrategoTerm arg_m1999 = null;
       IStrategoTerm where6761 = null;
       l13:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm arg3894 = term.getSubterm(0);
           t675 = arg3894;
           // An Integer node only counts when its sort is IntOrBindVariable, so an Integer found
           // under another sort falls through.
-          if (arg3894.getTermType() == 1 && Main._consInteger_1 == ((IStrategoAppl) arg3894).getConstructor())
+          if (arg3894.getTermType() == IStrategoTerm.APPL && Main._consInteger_1 == ((IStrategoAppl) arg3894).getConstructor())
           { if (index282.value == null)
             { index282.value = term.getSubterm(1);
             }
@@ -510,7 +510,7 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
             }
             where6759 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t675);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "IntOrBindVariable".equals(((IStrategoString) term).stringValue()))
             { where6761 = where6759;
               arg_m1999 = trans.constCons564;
@@ -537,10 +537,10 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
       IStrategoTerm arg_m2000 = null;
       IStrategoTerm where6763 = null;
       l14:
-      { if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      { if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         { IStrategoTerm arg3895 = term.getSubterm(0);
           t676 = arg3895;
-          if (arg3895.getTermType() == 1
+          if (arg3895.getTermType() == IStrategoTerm.APPL
               && Main._consCreatePropertyGraph_5 == ((IStrategoAppl) arg3895).getConstructor())
           { if (index283.value == null)
             { index283.value = term.getSubterm(1);
@@ -552,7 +552,7 @@ public class pgql_lang_get_indent_0_0_fragment_12  extends Strategy
             // case.
             where6762 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t676);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Statement".equals(((IStrategoString) term).stringValue()))
             { where6763 = where6762;
               arg_m2000 = trans.constCons564;

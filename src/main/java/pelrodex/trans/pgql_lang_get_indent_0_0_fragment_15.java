@@ -34,13 +34,13 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       attempt1: do  { 
         // Type 7 is a tuple in the Spoofax term API. Only pairs of the form (head, index) are
         // considered; anything else skips straight to the next attempt.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         {
           sourcePredicateHead = term.getSubterm(0);
           // Type 1 is a constructor application. The constructor is compared by identity with the
           // shared constant in Main, so an equal constructor object from another factory would not
           // match.
-          if (sourcePredicateHead.getTermType() == 1 && Main._consSourcePredicate_3 == ((IStrategoAppl)sourcePredicateHead).getConstructor())
+          if (sourcePredicateHead.getTermType() == IStrategoTerm.APPL && Main._consSourcePredicate_3 == ((IStrategoAppl)sourcePredicateHead).getConstructor())
           {
             // The index reference is new for each attempt, so the first branch always binds the
             // tuple's second element here, and the lifted strategy then reads it through index230.
@@ -52,7 +52,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, sourcePredicateHead);
             // A head with the right constructor but the wrong sort, or no sort at all, does not
             // match; control falls through to the next attempt with the original input restored.
-            if (term == null || term.getTermType() != 5 || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt1;
+            if (term == null || term.getTermType() != IStrategoTerm.STRING || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt1;
             sourcePredicateWithInput = sourcePredicateMatched;
             sourcePredicateConstArg = trans.constCons564;
             term = sourcePredicateWithInput;
@@ -88,18 +88,18 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm destinationPredicateConstArg = null;
       IStrategoTerm destinationPredicateWithInput = null;
       attempt2: do  { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         {
           destinationPredicateHead = term.getSubterm(0);
           // Same scheme as the first attempt, for the DestinationPredicate constructor, requiring
           // sort "Exp" and using lifted1.
-          if (destinationPredicateHead.getTermType() == 1 && Main._consDestinationPredicate_3 == ((IStrategoAppl)destinationPredicateHead).getConstructor())
+          if (destinationPredicateHead.getTermType() == IStrategoTerm.APPL && Main._consDestinationPredicate_3 == ((IStrategoAppl)destinationPredicateHead).getConstructor())
           {
             if (destinationPredicateIndex.value == null) destinationPredicateIndex.value = term.getSubterm(1);
             else if (destinationPredicateIndex.value != term.getSubterm(1) && !destinationPredicateIndex.value.match(term.getSubterm(1))) break attempt2;
             destinationPredicateMatched = term;
             term = ia_get_sort_0_0.instance.invoke(context, destinationPredicateHead);
-            if (term == null || term.getTermType() != 5 || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt2;
+            if (term == null || term.getTermType() != IStrategoTerm.STRING || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt2;
             destinationPredicateWithInput = destinationPredicateMatched;
             destinationPredicateConstArg = trans.constCons564;
             term = destinationPredicateWithInput;
@@ -123,17 +123,17 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm functionCallConstArg = null;
       IStrategoTerm functionCallWithInput = null;
       attempt3: do  { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         {
           functionCallHead = term.getSubterm(0);
           // Same scheme for FunctionCall with sort "Exp", using lifted2.
-          if (functionCallHead.getTermType() == 1 && Main._consFunctionCall_3 == ((IStrategoAppl)functionCallHead).getConstructor())
+          if (functionCallHead.getTermType() == IStrategoTerm.APPL && Main._consFunctionCall_3 == ((IStrategoAppl)functionCallHead).getConstructor())
           {
             if (functionCallIndex.value == null) functionCallIndex.value = term.getSubterm(1);
             else if (functionCallIndex.value != term.getSubterm(1) && !functionCallIndex.value.match(term.getSubterm(1))) break attempt3;
             functionCallMatched = term;
             term = ia_get_sort_0_0.instance.invoke(context, functionCallHead);
-            if (term == null || term.getTermType() != 5 || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt3;
+            if (term == null || term.getTermType() != IStrategoTerm.STRING || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt3;
             functionCallWithInput = functionCallMatched;
             functionCallConstArg = trans.constCons564;
             term = functionCallWithInput;
@@ -156,12 +156,12 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm regularIdentifierConstArg = null;
       IStrategoTerm regularIdentifierWithInput = null;
       attempt4: do  { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         {
           regularIdentifierHead = term.getSubterm(0);
           // RegularIdentifier must have sort "FunctionName" rather than "Exp", so identifiers that
           // appear in other positions fall through to later attempts or to the fallback.
-          if (regularIdentifierHead.getTermType() == 1 && Main._consRegularIdentifier_1 == ((IStrategoAppl)regularIdentifierHead).getConstructor())
+          if (regularIdentifierHead.getTermType() == IStrategoTerm.APPL && Main._consRegularIdentifier_1 == ((IStrategoAppl)regularIdentifierHead).getConstructor())
           {
             if (regularIdentifierIndex.value == null) regularIdentifierIndex.value = term.getSubterm(1);
             else if (regularIdentifierIndex.value != term.getSubterm(1) && !regularIdentifierIndex.value.match(term.getSubterm(1))) break attempt4;
@@ -169,7 +169,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, regularIdentifierHead);
             // The sort requirement here differs from the expression attempts; changing it alters
             // which identifiers this case accepts.
-            if (term == null || term.getTermType() != 5 || !"FunctionName".equals(((IStrategoString)term).stringValue())) break attempt4;
+            if (term == null || term.getTermType() != IStrategoTerm.STRING || !"FunctionName".equals(((IStrategoString)term).stringValue())) break attempt4;
             regularIdentifierWithInput = regularIdentifierMatched;
             regularIdentifierConstArg = trans.constCons564;
             term = regularIdentifierWithInput;
@@ -192,18 +192,18 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm delimitedIdentifierConstArg = null;
       IStrategoTerm delimitedIdentifierWithInput = null;
       attempt5: do  { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         {
           delimitedIdentifierHead = term.getSubterm(0);
           // DelimitedIdentifier shares the "FunctionName" sort requirement with the regular
           // identifier case and uses lifted4.
-          if (delimitedIdentifierHead.getTermType() == 1 && Main._consDelimitedIdentifier_1 == ((IStrategoAppl)delimitedIdentifierHead).getConstructor())
+          if (delimitedIdentifierHead.getTermType() == IStrategoTerm.APPL && Main._consDelimitedIdentifier_1 == ((IStrategoAppl)delimitedIdentifierHead).getConstructor())
           {
             if (delimitedIdentifierIndex.value == null) delimitedIdentifierIndex.value = term.getSubterm(1);
             else if (delimitedIdentifierIndex.value != term.getSubterm(1) && !delimitedIdentifierIndex.value.match(term.getSubterm(1))) break attempt5;
             delimitedIdentifierMatched = term;
             term = ia_get_sort_0_0.instance.invoke(context, delimitedIdentifierHead);
-            if (term == null || term.getTermType() != 5 || !"FunctionName".equals(((IStrategoString)term).stringValue())) break attempt5;
+            if (term == null || term.getTermType() != IStrategoTerm.STRING || !"FunctionName".equals(((IStrategoString)term).stringValue())) break attempt5;
             delimitedIdentifierWithInput = delimitedIdentifierMatched;
             delimitedIdentifierConstArg = trans.constCons564;
             term = delimitedIdentifierWithInput;
@@ -226,18 +226,18 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm packageNameConstArg = null;
       IStrategoTerm packageNameWithInput = null;
       attempt6: do  { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         {
           packageNameHead = term.getSubterm(0);
           // PackageName requires the sort "PackageNameDot", which no other attempt here accepts,
           // and uses lifted5.
-          if (packageNameHead.getTermType() == 1 && Main._consPackageName_2 == ((IStrategoAppl)packageNameHead).getConstructor())
+          if (packageNameHead.getTermType() == IStrategoTerm.APPL && Main._consPackageName_2 == ((IStrategoAppl)packageNameHead).getConstructor())
           {
             if (packageNameIndex.value == null) packageNameIndex.value = term.getSubterm(1);
             else if (packageNameIndex.value != term.getSubterm(1) && !packageNameIndex.value.match(term.getSubterm(1))) break attempt6;
             packageNameMatched = term;
             term = ia_get_sort_0_0.instance.invoke(context, packageNameHead);
-            if (term == null || term.getTermType() != 5 || !"PackageNameDot".equals(((IStrategoString)term).stringValue())) break attempt6;
+            if (term == null || term.getTermType() != IStrategoTerm.STRING || !"PackageNameDot".equals(((IStrategoString)term).stringValue())) break attempt6;
             packageNameWithInput = packageNameMatched;
             packageNameConstArg = trans.constCons564;
             term = packageNameWithInput;
@@ -260,18 +260,18 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm countConstArg = null;
       IStrategoTerm countWithInput = null;
       attempt7: do  { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         {
           countHead = term.getSubterm(0);
           // The aggregate cases from COUNT through ARRAY_AGG each require sort "Exp" and use
           // lifted6 to lifted11 in turn.
-          if (countHead.getTermType() == 1 && Main._consCOUNT_2 == ((IStrategoAppl)countHead).getConstructor())
+          if (countHead.getTermType() == IStrategoTerm.APPL && Main._consCOUNT_2 == ((IStrategoAppl)countHead).getConstructor())
           {
             if (countIndex.value == null) countIndex.value = term.getSubterm(1);
             else if (countIndex.value != term.getSubterm(1) && !countIndex.value.match(term.getSubterm(1))) break attempt7;
             countMatched = term;
             term = ia_get_sort_0_0.instance.invoke(context, countHead);
-            if (term == null || term.getTermType() != 5 || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt7;
+            if (term == null || term.getTermType() != IStrategoTerm.STRING || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt7;
             countWithInput = countMatched;
             countConstArg = trans.constCons564;
             term = countWithInput;
@@ -294,17 +294,17 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm minConstArg = null;
       IStrategoTerm minWithInput = null;
       attempt8: do  { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         {
           minHead = term.getSubterm(0);
           // MIN case, using lifted7; otherwise identical to COUNT.
-          if (minHead.getTermType() == 1 && Main._consMIN_2 == ((IStrategoAppl)minHead).getConstructor())
+          if (minHead.getTermType() == IStrategoTerm.APPL && Main._consMIN_2 == ((IStrategoAppl)minHead).getConstructor())
           {
             if (minIndex.value == null) minIndex.value = term.getSubterm(1);
             else if (minIndex.value != term.getSubterm(1) && !minIndex.value.match(term.getSubterm(1))) break attempt8;
             minMatched = term;
             term = ia_get_sort_0_0.instance.invoke(context, minHead);
-            if (term == null || term.getTermType() != 5 || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt8;
+            if (term == null || term.getTermType() != IStrategoTerm.STRING || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt8;
             minWithInput = minMatched;
             minConstArg = trans.constCons564;
             term = minWithInput;
@@ -327,17 +327,17 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm maxConstArg = null;
       IStrategoTerm maxWithInput = null;
       attempt9: do  { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         {
           maxHead = term.getSubterm(0);
           // MAX case, using lifted8.
-          if (maxHead.getTermType() == 1 && Main._consMAX_2 == ((IStrategoAppl)maxHead).getConstructor())
+          if (maxHead.getTermType() == IStrategoTerm.APPL && Main._consMAX_2 == ((IStrategoAppl)maxHead).getConstructor())
           {
             if (maxIndex.value == null) maxIndex.value = term.getSubterm(1);
             else if (maxIndex.value != term.getSubterm(1) && !maxIndex.value.match(term.getSubterm(1))) break attempt9;
             maxMatched = term;
             term = ia_get_sort_0_0.instance.invoke(context, maxHead);
-            if (term == null || term.getTermType() != 5 || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt9;
+            if (term == null || term.getTermType() != IStrategoTerm.STRING || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt9;
             maxWithInput = maxMatched;
             maxConstArg = trans.constCons564;
             term = maxWithInput;
@@ -360,17 +360,17 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm sumConstArg = null;
       IStrategoTerm sumWithInput = null;
       attempt10: do  { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         {
           sumHead = term.getSubterm(0);
           // SUM case, using lifted9.
-          if (sumHead.getTermType() == 1 && Main._consSUM_2 == ((IStrategoAppl)sumHead).getConstructor())
+          if (sumHead.getTermType() == IStrategoTerm.APPL && Main._consSUM_2 == ((IStrategoAppl)sumHead).getConstructor())
           {
             if (sumIndex.value == null) sumIndex.value = term.getSubterm(1);
             else if (sumIndex.value != term.getSubterm(1) && !sumIndex.value.match(term.getSubterm(1))) break attempt10;
             sumMatched = term;
             term = ia_get_sort_0_0.instance.invoke(context, sumHead);
-            if (term == null || term.getTermType() != 5 || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt10;
+            if (term == null || term.getTermType() != IStrategoTerm.STRING || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt10;
             sumWithInput = sumMatched;
             sumConstArg = trans.constCons564;
             term = sumWithInput;
@@ -393,17 +393,17 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm avgConstArg = null;
       IStrategoTerm avgWithInput = null;
       attempt11: do  { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         {
           avgHead = term.getSubterm(0);
           // AVG case, using lifted10.
-          if (avgHead.getTermType() == 1 && Main._consAVG_2 == ((IStrategoAppl)avgHead).getConstructor())
+          if (avgHead.getTermType() == IStrategoTerm.APPL && Main._consAVG_2 == ((IStrategoAppl)avgHead).getConstructor())
           {
             if (avgIndex.value == null) avgIndex.value = term.getSubterm(1);
             else if (avgIndex.value != term.getSubterm(1) && !avgIndex.value.match(term.getSubterm(1))) break attempt11;
             avgMatched = term;
             term = ia_get_sort_0_0.instance.invoke(context, avgHead);
-            if (term == null || term.getTermType() != 5 || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt11;
+            if (term == null || term.getTermType() != IStrategoTerm.STRING || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt11;
             avgWithInput = avgMatched;
             avgConstArg = trans.constCons564;
             term = avgWithInput;
@@ -426,17 +426,17 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
       IStrategoTerm arrayAggConstArg = null;
       IStrategoTerm arrayAggWithInput = null;
       attempt12: do  { 
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         {
           arrayAggHead = term.getSubterm(0);
           // ARRAY_AGG case, using lifted11. It is the last attempt before the fallback.
-          if (arrayAggHead.getTermType() == 1 && Main._consARRAY_AGG_2 == ((IStrategoAppl)arrayAggHead).getConstructor())
+          if (arrayAggHead.getTermType() == IStrategoTerm.APPL && Main._consARRAY_AGG_2 == ((IStrategoAppl)arrayAggHead).getConstructor())
           {
             if (arrayAggIndex.value == null) arrayAggIndex.value = term.getSubterm(1);
             else if (arrayAggIndex.value != term.getSubterm(1) && !arrayAggIndex.value.match(term.getSubterm(1))) break attempt12;
             arrayAggMatched = term;
             term = ia_get_sort_0_0.instance.invoke(context, arrayAggHead);
-            if (term == null || term.getTermType() != 5 || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt12;
+            if (term == null || term.getTermType() != IStrategoTerm.STRING || !"Exp".equals(((IStrategoString)term).stringValue())) break attempt12;
             arrayAggWithInput = arrayAggMatched;
             arrayAggConstArg = trans.constCons564;
             term = arrayAggWithInput;

@@ -38,7 +38,7 @@ mysavedterm0 = result;
 
     // Checks the term type before the cast, because casting a non-integer term to IStrategoInt
     // would throw.
-    if(result.getTermType() == 3 &&  1 == ((IStrategoInt) result).intValue())
+    if(result.getTermType() == IStrategoTerm.INT &&  1 == ((IStrategoInt) result).intValue())
     {
     result = mysavedterm0;
 
@@ -60,7 +60,7 @@ mysavedterm0 = result;
     mysavedterm0 = result;
     result = orig_scrutinee_161;
 
-    if(result.getTermType() == 3 &&  2 == ((IStrategoInt) result).intValue())
+    if(result.getTermType() == IStrategoTerm.INT &&  2 == ((IStrategoInt) result).intValue())
     {
     result = mysavedterm0;
 
@@ -78,7 +78,7 @@ mysavedterm0 = result;
     mysavedterm0 = result;
     result = orig_scrutinee_161;
 
-    if(result.getTermType() == 3 &&  3 == ((IStrategoInt) result).intValue())
+    if(result.getTermType() == IStrategoTerm.INT &&  3 == ((IStrategoInt) result).intValue())
     {
     result = mysavedterm0;
 

@@ -37,7 +37,7 @@ mysavedterm0 = result;
 
     // The type test comes before the cast, so a non-integer index reaches the else branch instead
     // of throwing.
-    if(result.getTermType() == 3 &&  1 == ((IStrategoInt) result).intValue())
+    if(result.getTermType() == IStrategoTerm.INT &&  1 == ((IStrategoInt) result).intValue())
     {
     result = mysavedterm0;
 
@@ -58,7 +58,7 @@ mysavedterm0 = result;
     mysavedterm0 = result;
     result = orig_scrutinee_161;
 
-    if(result.getTermType() == 3 &&  2 == ((IStrategoInt) result).intValue())
+    if(result.getTermType() == IStrategoTerm.INT &&  2 == ((IStrategoInt) result).intValue())
     {
     result = mysavedterm0;
 
@@ -76,7 +76,7 @@ mysavedterm0 = result;
     mysavedterm0 = result;
     result = orig_scrutinee_161;
 
-    if(result.getTermType() == 3 &&  3 == ((IStrategoInt) result).intValue())
+    if(result.getTermType() == IStrategoTerm.INT &&  3 == ((IStrategoInt) result).intValue())
     {
     result = mysavedterm0;
 

@@ -35,7 +35,7 @@ mysavedterm0 = result;
     result = orig_scrutinee_161;
 
     // The term type is checked first so that the IStrategoInt cast only runs on integer terms.
-    if(result.getTermType() == 3 &&  1 == ((IStrategoInt) result).intValue())
+    if(result.getTermType() == IStrategoTerm.INT &&  1 == ((IStrategoInt) result).intValue())
     {
     result = mysavedterm0;
 
@@ -55,7 +55,7 @@ mysavedterm0 = result;
     mysavedterm0 = result;
     result = orig_scrutinee_161;
 
-    if(result.getTermType() == 3 &&  2 == ((IStrategoInt) result).intValue())
+    if(result.getTermType() == IStrategoTerm.INT &&  2 == ((IStrategoInt) result).intValue())
     {
     result = mysavedterm0;
 

@@ -33,7 +33,7 @@ mysavedterm0 = result;
     result = orig_scrutinee_161;
 
     // The type check guards the cast, so a non-integer index goes to the else branch.
-    if(result.getTermType() == 3 &&  1 == ((IStrategoInt) result).intValue())
+    if(result.getTermType() == IStrategoTerm.INT &&  1 == ((IStrategoInt) result).intValue())
     {
     result = mysavedterm0;
 

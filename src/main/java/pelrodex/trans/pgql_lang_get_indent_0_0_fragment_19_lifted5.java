@@ -32,7 +32,7 @@ mysavedterm0 = result;
     result = orig_scrutinee_161;
 
     // The type check runs first, so a non-integer index does not reach the cast.
-    if(result.getTermType() == 3 &&  1 == ((IStrategoInt) result).intValue())
+    if(result.getTermType() == IStrategoTerm.INT &&  1 == ((IStrategoInt) result).intValue())
     {
     result = mysavedterm0;
 

@@ -33,7 +33,7 @@ mysavedterm0 = result;
     result = orig_scrutinee_161;
 
     // The term type is tested before the cast so that a non-integer term cannot throw.
-    if(result.getTermType() == 3 &&  1 == ((IStrategoInt) result).intValue())
+    if(result.getTermType() == IStrategoTerm.INT &&  1 == ((IStrategoInt) result).intValue())
     {
     result = mysavedterm0;
 

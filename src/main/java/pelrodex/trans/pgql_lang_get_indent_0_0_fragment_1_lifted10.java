@@ -33,7 +33,7 @@ mysavedterm0 = result;
     result = orig_scrutinee_161;
 
     // The type test guards the IStrategoInt cast.
-    if(result.getTermType() == 3 &&  1 == ((IStrategoInt) result).intValue())
+    if(result.getTermType() == IStrategoTerm.INT &&  1 == ((IStrategoInt) result).intValue())
     {
     result = mysavedterm0;
 

@@ -32,7 +32,7 @@ mysavedterm0 = result;
     result = orig_scrutinee_161;
 
     // The type test keeps the cast from running on non-integer terms.
-    if(result.getTermType() == 3 &&  1 == ((IStrategoInt) result).intValue())
+    if(result.getTermType() == IStrategoTerm.INT &&  1 == ((IStrategoInt) result).intValue())
     {
     result = mysavedterm0;
 

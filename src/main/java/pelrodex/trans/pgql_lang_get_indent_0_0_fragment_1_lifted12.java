@@ -32,7 +32,7 @@ mysavedterm0 = result;
     result = orig_scrutinee_161;
 
     // The type test comes before the cast, so a non-integer index falls to the else branch.
-    if(result.getTermType() == 3 &&  1 == ((IStrategoInt) result).intValue())
+    if(result.getTermType() == IStrategoTerm.INT &&  1 == ((IStrategoInt) result).intValue())
     {
     result = mysavedterm0;
 

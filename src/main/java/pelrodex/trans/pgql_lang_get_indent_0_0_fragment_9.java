@@ -45,13 +45,13 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
       l2:
       {
         // Type 7 is a tuple; only a pair (node, index) can match any branch.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3922 = term.getSubterm(0);
           t703 = arg3922;
           // Type 1 is a constructor application; the node's constructor must be the exact shared
           // ElementTables constructor object, so reference equality suffices.
-          if (arg3922.getTermType() == 1 && Main._consElementTables_1 == ((IStrategoAppl)arg3922).getConstructor())
+          if (arg3922.getTermType() == IStrategoTerm.APPL && Main._consElementTables_1 == ((IStrategoAppl)arg3922).getConstructor())
           {
             // Because index310 was just created it is always unbound here, so the else-branch
             // never fires on this path.
@@ -71,7 +71,7 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, t703);
             // Type 5 is a string; both the constructor and the reported sort name must agree
             // before this branch applies.
-            if (term != null && term.getTermType() == 5 && "ElementTablesClause".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "ElementTablesClause".equals(((IStrategoString)term).stringValue()))
             {
               where6824 = where6823;
               // The same constant is passed as the term argument to with_1_1 in every branch.
@@ -108,12 +108,12 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
       IStrategoTerm where6826 = null;
       l3:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3923 = term.getSubterm(0);
           t704 = arg3923;
           // Sort name must be "BaseElementTable" for this constructor.
-          if (arg3923.getTermType() == 1 && Main._consBaseElementTable_2 == ((IStrategoAppl)arg3923).getConstructor())
+          if (arg3923.getTermType() == IStrategoTerm.APPL && Main._consBaseElementTable_2 == ((IStrategoAppl)arg3923).getConstructor())
           {
             if (index311.value == null)
             {
@@ -125,7 +125,7 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             }
             where6825 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t704);
-            if (term != null && term.getTermType() == 5 && "BaseElementTable".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "BaseElementTable".equals(((IStrategoString)term).stringValue()))
             {
               where6826 = where6825;
               arg_m2029 = trans.constCons564;
@@ -153,13 +153,13 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
       IStrategoTerm where6828 = null;
       l4:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3924 = term.getSubterm(0);
           t705 = arg3924;
           // AllElementTables shares the "ElementTablesClause" sort name with the first branch but
           // is a different constructor, so it takes its own branch and lifted strategy.
-          if (arg3924.getTermType() == 1 && Main._consAllElementTables_1 == ((IStrategoAppl)arg3924).getConstructor())
+          if (arg3924.getTermType() == IStrategoTerm.APPL && Main._consAllElementTables_1 == ((IStrategoAppl)arg3924).getConstructor())
           {
             if (index312.value == null)
             {
@@ -171,7 +171,7 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             }
             where6827 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t705);
-            if (term != null && term.getTermType() == 5 && "ElementTablesClause".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "ElementTablesClause".equals(((IStrategoString)term).stringValue()))
             {
               where6828 = where6827;
               arg_m2030 = trans.constCons564;
@@ -199,12 +199,12 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
       IStrategoTerm where6831 = null;
       l5:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3925 = term.getSubterm(0);
           t706 = arg3925;
           // Sort name must be "ExceptElementTables".
-          if (arg3925.getTermType() == 1 && Main._consExceptElementTables_1 == ((IStrategoAppl)arg3925).getConstructor())
+          if (arg3925.getTermType() == IStrategoTerm.APPL && Main._consExceptElementTables_1 == ((IStrategoAppl)arg3925).getConstructor())
           {
             if (index313.value == null)
             {
@@ -216,7 +216,7 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             }
             where6829 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t706);
-            if (term != null && term.getTermType() == 5 && "ExceptElementTables".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "ExceptElementTables".equals(((IStrategoString)term).stringValue()))
             {
               where6831 = where6829;
               arg_m2031 = trans.constCons564;
@@ -244,12 +244,12 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
       IStrategoTerm where6833 = null;
       l6:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3926 = term.getSubterm(0);
           t707 = arg3926;
           // CallStatement nodes are accepted only when their sort is "Statement".
-          if (arg3926.getTermType() == 1 && Main._consCallStatement_3 == ((IStrategoAppl)arg3926).getConstructor())
+          if (arg3926.getTermType() == IStrategoTerm.APPL && Main._consCallStatement_3 == ((IStrategoAppl)arg3926).getConstructor())
           {
             if (index314.value == null)
             {
@@ -261,7 +261,7 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             }
             where6832 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t707);
-            if (term != null && term.getTermType() == 5 && "Statement".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Statement".equals(((IStrategoString)term).stringValue()))
             {
               where6833 = where6832;
               arg_m2032 = trans.constCons564;
@@ -289,12 +289,12 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
       IStrategoTerm where6835 = null;
       l7:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3927 = term.getSubterm(0);
           t708 = arg3927;
           // Pgql11Query nodes must report sort "Legacy11Query".
-          if (arg3927.getTermType() == 1 && Main._consPgql11Query_8 == ((IStrategoAppl)arg3927).getConstructor())
+          if (arg3927.getTermType() == IStrategoTerm.APPL && Main._consPgql11Query_8 == ((IStrategoAppl)arg3927).getConstructor())
           {
             if (index315.value == null)
             {
@@ -306,7 +306,7 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             }
             where6834 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t708);
-            if (term != null && term.getTermType() == 5 && "Legacy11Query".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy11Query".equals(((IStrategoString)term).stringValue()))
             {
               where6835 = where6834;
               arg_m2033 = trans.constCons564;
@@ -334,12 +334,12 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
       IStrategoTerm where6837 = null;
       l8:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3928 = term.getSubterm(0);
           t709 = arg3928;
           // Sort name must be "Pgql11FromClause".
-          if (arg3928.getTermType() == 1 && Main._consPgql11FromClause_1 == ((IStrategoAppl)arg3928).getConstructor())
+          if (arg3928.getTermType() == IStrategoTerm.APPL && Main._consPgql11FromClause_1 == ((IStrategoAppl)arg3928).getConstructor())
           {
             if (index316.value == null)
             {
@@ -351,7 +351,7 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             }
             where6836 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t709);
-            if (term != null && term.getTermType() == 5 && "Pgql11FromClause".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Pgql11FromClause".equals(((IStrategoString)term).stringValue()))
             {
               where6837 = where6836;
               arg_m2034 = trans.constCons564;
@@ -379,12 +379,12 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
       IStrategoTerm where6839 = null;
       l9:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3929 = term.getSubterm(0);
           t710 = arg3929;
           // Sort name must be "MatchWhereClauses".
-          if (arg3929.getTermType() == 1 && Main._consMatchWhereClauses_2 == ((IStrategoAppl)arg3929).getConstructor())
+          if (arg3929.getTermType() == IStrategoTerm.APPL && Main._consMatchWhereClauses_2 == ((IStrategoAppl)arg3929).getConstructor())
           {
             if (index317.value == null)
             {
@@ -396,7 +396,7 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             }
             where6838 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t710);
-            if (term != null && term.getTermType() == 5 && "MatchWhereClauses".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "MatchWhereClauses".equals(((IStrategoString)term).stringValue()))
             {
               where6839 = where6838;
               arg_m2035 = trans.constCons564;
@@ -424,12 +424,12 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
       IStrategoTerm where6842 = null;
       l10:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3930 = term.getSubterm(0);
           t711 = arg3930;
           // Pgql10Query nodes must report sort "Legacy10Query".
-          if (arg3930.getTermType() == 1 && Main._consPgql10Query_7 == ((IStrategoAppl)arg3930).getConstructor())
+          if (arg3930.getTermType() == IStrategoTerm.APPL && Main._consPgql10Query_7 == ((IStrategoAppl)arg3930).getConstructor())
           {
             if (index318.value == null)
             {
@@ -441,7 +441,7 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             }
             where6841 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t711);
-            if (term != null && term.getTermType() == 5 && "Legacy10Query".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10Query".equals(((IStrategoString)term).stringValue()))
             {
               where6842 = where6841;
               arg_m2036 = trans.constCons564;
@@ -469,13 +469,13 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
       IStrategoTerm where6844 = null;
       l11:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3931 = term.getSubterm(0);
           t712 = arg3931;
           // SelectClause matches here only with sort "Legacy10SelectClause"; a SelectClause of any
           // other sort falls through to fragment_8.
-          if (arg3931.getTermType() == 1 && Main._consSelectClause_1 == ((IStrategoAppl)arg3931).getConstructor())
+          if (arg3931.getTermType() == IStrategoTerm.APPL && Main._consSelectClause_1 == ((IStrategoAppl)arg3931).getConstructor())
           {
             if (index319.value == null)
             {
@@ -487,7 +487,7 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             }
             where6843 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t712);
-            if (term != null && term.getTermType() == 5 && "Legacy10SelectClause".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10SelectClause".equals(((IStrategoString)term).stringValue()))
             {
               where6844 = where6843;
               arg_m2037 = trans.constCons564;
@@ -515,12 +515,12 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
       IStrategoTerm where6846 = null;
       l12:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm arg3932 = term.getSubterm(0);
           t713 = arg3932;
           // ExpAsVars matches here only with sort "Legacy10Projection".
-          if (arg3932.getTermType() == 1 && Main._consExpAsVars_1 == ((IStrategoAppl)arg3932).getConstructor())
+          if (arg3932.getTermType() == IStrategoTerm.APPL && Main._consExpAsVars_1 == ((IStrategoAppl)arg3932).getConstructor())
           {
             if (index320.value == null)
             {
@@ -532,7 +532,7 @@ public class pgql_lang_get_indent_0_0_fragment_9 extends Strategy
             }
             where6845 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t713);
-            if (term != null && term.getTermType() == 5 && "Legacy10Projection".equals(((IStrategoString)term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10Projection".equals(((IStrategoString)term).stringValue()))
             {
               where6846 = where6845;
               arg_m2038 = trans.constCons564;

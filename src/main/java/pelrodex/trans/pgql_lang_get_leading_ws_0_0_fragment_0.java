@@ -45,9 +45,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
             TermReference ws = new TermReference();
             // Term type 7 is a tuple and type 1 a constructor application; the input must be
             // exactly a pair of (node, index).
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm node = term.getSubterm(0);
-               if (node.getTermType() == 1
+               if (node.getTermType() == IStrategoTerm.APPL
                      && Main._consModifyClause_1 == ((IStrategoAppl) node).getConstructor()) {
                   // index was created empty just above, so this branch always binds; the match
                   // branch only matters if the binding code is reused with a preset reference.
@@ -62,7 +62,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
                   term = ia_get_sort_0_0.instance.invoke(context, node);
                   // Type 5 is a string term. The constructor check alone is not enough, since the
                   // node's sort must also name this exact sort before whitespace is looked up.
-                  if (term != null && term.getTermType() == 5
+                  if (term != null && term.getTermType() == IStrategoTerm.STRING
                         && "ModifyClause".equals(((IStrategoString) term).stringValue())) {
                      term = tuple;
                      // The lifted strategy reads the bound index and writes the found whitespace
@@ -90,9 +90,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
          {
             TermReference index = new TermReference();
             TermReference ws = new TermReference();
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm node = term.getSubterm(0);
-               if (node.getTermType() == 1
+               if (node.getTermType() == IStrategoTerm.APPL
                      && Main._consInsertClause_2 == ((IStrategoAppl) node).getConstructor()) {
                   if (index.value == null) {
                      index.value = term.getSubterm(1);
@@ -101,7 +101,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
                   }
                   IStrategoTerm tuple = term;
                   term = ia_get_sort_0_0.instance.invoke(context, node);
-                  if (term != null && term.getTermType() == 5
+                  if (term != null && term.getTermType() == IStrategoTerm.STRING
                         && "InsertClause".equals(((IStrategoString) term).stringValue())) {
                      term = tuple;
                      pgql_lang_get_leading_ws_0_0_fragment_0_lifted1 lifted = new pgql_lang_get_leading_ws_0_0_fragment_0_lifted1();
@@ -121,9 +121,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
          {
             TermReference index = new TermReference();
             TermReference ws = new TermReference();
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm node = term.getSubterm(0);
-               if (node.getTermType() == 1
+               if (node.getTermType() == IStrategoTerm.APPL
                      && Main._consIntoClause_1 == ((IStrategoAppl) node).getConstructor()) {
                   if (index.value == null) {
                      index.value = term.getSubterm(1);
@@ -132,7 +132,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
                   }
                   IStrategoTerm tuple = term;
                   term = ia_get_sort_0_0.instance.invoke(context, node);
-                  if (term != null && term.getTermType() == 5
+                  if (term != null && term.getTermType() == IStrategoTerm.STRING
                         && "IntoClause".equals(((IStrategoString) term).stringValue())) {
                      term = tuple;
                      pgql_lang_get_leading_ws_0_0_fragment_0_lifted2 lifted = new pgql_lang_get_leading_ws_0_0_fragment_0_lifted2();
@@ -152,11 +152,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
          {
             TermReference index = new TermReference();
             TermReference ws = new TermReference();
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm node = term.getSubterm(0);
                // Insertion is shared: VertexInsertion here and DirectedEdgeInsertion below both
                // require the sort "Insertion", so the constructor check is what tells them apart.
-               if (node.getTermType() == 1
+               if (node.getTermType() == IStrategoTerm.APPL
                      && Main._consVertexInsertion_3 == ((IStrategoAppl) node).getConstructor()) {
                   if (index.value == null) {
                      index.value = term.getSubterm(1);
@@ -165,7 +165,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
                   }
                   IStrategoTerm tuple = term;
                   term = ia_get_sort_0_0.instance.invoke(context, node);
-                  if (term != null && term.getTermType() == 5
+                  if (term != null && term.getTermType() == IStrategoTerm.STRING
                         && "Insertion".equals(((IStrategoString) term).stringValue())) {
                      term = tuple;
                      pgql_lang_get_leading_ws_0_0_fragment_0_lifted3 lifted = new pgql_lang_get_leading_ws_0_0_fragment_0_lifted3();
@@ -185,9 +185,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
          {
             TermReference index = new TermReference();
             TermReference ws = new TermReference();
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm node = term.getSubterm(0);
-               if (node.getTermType() == 1
+               if (node.getTermType() == IStrategoTerm.APPL
                      && Main._consDirectedEdgeInsertion_5 == ((IStrategoAppl) node).getConstructor()) {
                   if (index.value == null) {
                      index.value = term.getSubterm(1);
@@ -196,7 +196,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
                   }
                   IStrategoTerm tuple = term;
                   term = ia_get_sort_0_0.instance.invoke(context, node);
-                  if (term != null && term.getTermType() == 5
+                  if (term != null && term.getTermType() == IStrategoTerm.STRING
                         && "Insertion".equals(((IStrategoString) term).stringValue())) {
                      term = tuple;
                      pgql_lang_get_leading_ws_0_0_fragment_0_lifted4 lifted = new pgql_lang_get_leading_ws_0_0_fragment_0_lifted4();
@@ -216,11 +216,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
          {
             TermReference index = new TermReference();
             TermReference ws = new TermReference();
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm node = term.getSubterm(0);
                // The constructor is Labels, but the sort it must carry is "LabelsSpecification";
                // the constructor and sort names differ here.
-               if (node.getTermType() == 1 && Main._consLabels_1 == ((IStrategoAppl) node).getConstructor()) {
+               if (node.getTermType() == IStrategoTerm.APPL && Main._consLabels_1 == ((IStrategoAppl) node).getConstructor()) {
                   if (index.value == null) {
                      index.value = term.getSubterm(1);
                   } else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) {
@@ -228,7 +228,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
                   }
                   IStrategoTerm tuple = term;
                   term = ia_get_sort_0_0.instance.invoke(context, node);
-                  if (term != null && term.getTermType() == 5
+                  if (term != null && term.getTermType() == IStrategoTerm.STRING
                         && "LabelsSpecification".equals(((IStrategoString) term).stringValue())) {
                      term = tuple;
                      pgql_lang_get_leading_ws_0_0_fragment_0_lifted5 lifted = new pgql_lang_get_leading_ws_0_0_fragment_0_lifted5();
@@ -248,11 +248,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
          {
             TermReference index = new TermReference();
             TermReference ws = new TermReference();
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm node = term.getSubterm(0);
                // The same holds here, with constructor Properties and sort
                // "PropertiesSpecification".
-               if (node.getTermType() == 1
+               if (node.getTermType() == IStrategoTerm.APPL
                      && Main._consProperties_1 == ((IStrategoAppl) node).getConstructor()) {
                   if (index.value == null) {
                      index.value = term.getSubterm(1);
@@ -261,7 +261,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
                   }
                   IStrategoTerm tuple = term;
                   term = ia_get_sort_0_0.instance.invoke(context, node);
-                  if (term != null && term.getTermType() == 5
+                  if (term != null && term.getTermType() == IStrategoTerm.STRING
                         && "PropertiesSpecification".equals(((IStrategoString) term).stringValue())) {
                      term = tuple;
                      pgql_lang_get_leading_ws_0_0_fragment_0_lifted6 lifted = new pgql_lang_get_leading_ws_0_0_fragment_0_lifted6();
@@ -281,11 +281,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
          {
             TermReference index = new TermReference();
             TermReference ws = new TermReference();
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm node = term.getSubterm(0);
                // SetProperty and SetProperties below are separate alternatives with separate
                // sorts, and the singular form is tried first.
-               if (node.getTermType() == 1
+               if (node.getTermType() == IStrategoTerm.APPL
                      && Main._consSetProperty_2 == ((IStrategoAppl) node).getConstructor()) {
                   if (index.value == null) {
                      index.value = term.getSubterm(1);
@@ -294,7 +294,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
                   }
                   IStrategoTerm tuple = term;
                   term = ia_get_sort_0_0.instance.invoke(context, node);
-                  if (term != null && term.getTermType() == 5
+                  if (term != null && term.getTermType() == IStrategoTerm.STRING
                         && "SetProperty".equals(((IStrategoString) term).stringValue())) {
                      term = tuple;
                      pgql_lang_get_leading_ws_0_0_fragment_0_lifted7 lifted = new pgql_lang_get_leading_ws_0_0_fragment_0_lifted7();
@@ -314,9 +314,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
          {
             TermReference index = new TermReference();
             TermReference ws = new TermReference();
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm node = term.getSubterm(0);
-               if (node.getTermType() == 1
+               if (node.getTermType() == IStrategoTerm.APPL
                      && Main._consUpdateClause_1 == ((IStrategoAppl) node).getConstructor()) {
                   if (index.value == null) {
                      index.value = term.getSubterm(1);
@@ -325,7 +325,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
                   }
                   IStrategoTerm tuple = term;
                   term = ia_get_sort_0_0.instance.invoke(context, node);
-                  if (term != null && term.getTermType() == 5
+                  if (term != null && term.getTermType() == IStrategoTerm.STRING
                         && "UpdateClause".equals(((IStrategoString) term).stringValue())) {
                      term = tuple;
                      pgql_lang_get_leading_ws_0_0_fragment_0_lifted8 lifted = new pgql_lang_get_leading_ws_0_0_fragment_0_lifted8();
@@ -345,11 +345,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
          {
             TermReference index = new TermReference();
             TermReference ws = new TermReference();
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm node = term.getSubterm(0);
                // Update is tried after UpdateClause; each needs its own constructor and sort, so
                // the order only decides which runs first, not which one wins.
-               if (node.getTermType() == 1 && Main._consUpdate_2 == ((IStrategoAppl) node).getConstructor()) {
+               if (node.getTermType() == IStrategoTerm.APPL && Main._consUpdate_2 == ((IStrategoAppl) node).getConstructor()) {
                   if (index.value == null) {
                      index.value = term.getSubterm(1);
                   } else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) {
@@ -357,7 +357,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
                   }
                   IStrategoTerm tuple = term;
                   term = ia_get_sort_0_0.instance.invoke(context, node);
-                  if (term != null && term.getTermType() == 5
+                  if (term != null && term.getTermType() == IStrategoTerm.STRING
                         && "Update".equals(((IStrategoString) term).stringValue())) {
                      term = tuple;
                      pgql_lang_get_leading_ws_0_0_fragment_0_lifted9 lifted = new pgql_lang_get_leading_ws_0_0_fragment_0_lifted9();
@@ -377,9 +377,9 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
          {
             TermReference index = new TermReference();
             TermReference ws = new TermReference();
-            if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+            if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
                IStrategoTerm node = term.getSubterm(0);
-               if (node.getTermType() == 1
+               if (node.getTermType() == IStrategoTerm.APPL
                      && Main._consSetProperties_1 == ((IStrategoAppl) node).getConstructor()) {
                   if (index.value == null) {
                      index.value = term.getSubterm(1);
@@ -388,7 +388,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
                   }
                   IStrategoTerm tuple = term;
                   term = ia_get_sort_0_0.instance.invoke(context, node);
-                  if (term != null && term.getTermType() == 5
+                  if (term != null && term.getTermType() == IStrategoTerm.STRING
                         && "SetProperties".equals(((IStrategoString) term).stringValue())) {
                      term = tuple;
                      pgql_lang_get_leading_ws_0_0_fragment_0_lifted10 lifted = new pgql_lang_get_leading_ws_0_0_fragment_0_lifted10();
@@ -411,12 +411,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
          TermReference ws = new TermReference();
          // Any mismatch from here on pops the frame as a failure and returns null, unlike earlier
          // alternatives, which only break to the next one.
-         if (term.getTermType() != 7 || term.getSubtermCount() != 2) {
+         if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) {
             context.popOnFailure();
             return null;
          }
          IStrategoTerm node = term.getSubterm(0);
-         if (node.getTermType() != 1 || Main._consDeleteClause_1 != ((IStrategoAppl) node).getConstructor()) {
+         if (node.getTermType() != IStrategoTerm.APPL || Main._consDeleteClause_1 != ((IStrategoAppl) node).getConstructor()) {
             context.popOnFailure();
             return null;
          }
@@ -428,7 +428,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_0 extends Strategy
          }
          IStrategoTerm tuple = term;
          term = ia_get_sort_0_0.instance.invoke(context, node);
-         if (term == null || term.getTermType() != 5
+         if (term == null || term.getTermType() != IStrategoTerm.STRING
                || !"DeleteClause".equals(((IStrategoString) term).stringValue())) {
             context.popOnFailure();
             return null;

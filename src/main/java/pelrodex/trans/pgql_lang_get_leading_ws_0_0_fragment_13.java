@@ -50,12 +50,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
     // to the next one.
     term: {
       // Matching a constructor
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       } else break term;
       term = term.getSubterm(0);
       matchedNode = term;
       // Matching a constructor
-      if(term.getTermType() == 1 && Main._consSecond_0 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consSecond_0 == ((IStrategoAppl)term).getConstructor())
       {
       }
       else break term;
@@ -75,7 +75,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
       // Type code 5 is a string term; a null result, a non-string, or any other sort name fails
       // this alternative, so the same constructor under another sort falls to later alternatives
       // or to fragment_12.
-      if(term == null || term.getTermType() != 5 || !"ExtractField".equals(((IStrategoString)term).stringValue()))
+      if(term == null || term.getTermType() != IStrategoTerm.STRING || !"ExtractField".equals(((IStrategoString)term).stringValue()))
         break term;
       term = originalTerm;
       // A new lifted instance per call, carrying the shared index and whitespace references; it
@@ -103,12 +103,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
     term = originalTerm;
     term: {
       // Matching a constructor
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       } else break term;
       term = term.getSubterm(0);
       matchedNode = term;
       // Matching a constructor
-      if(term.getTermType() == 1 && Main._consTimezoneHour_0 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consTimezoneHour_0 == ((IStrategoAppl)term).getConstructor())
       {
       }
       else break term;
@@ -121,7 +121,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
       term = matchedNode;
       // Calling ia_get_sort_0_0
       term = ia_get_sort_0_0.instance.invoke(context, term);
-      if(term == null || term.getTermType() != 5 || !"ExtractField".equals(((IStrategoString)term).stringValue()))
+      if(term == null || term.getTermType() != IStrategoTerm.STRING || !"ExtractField".equals(((IStrategoString)term).stringValue()))
         break term;
       term = originalTerm;
       pgql_lang_get_leading_ws_0_0_fragment_13_lifted1 lifted = new pgql_lang_get_leading_ws_0_0_fragment_13_lifted1();
@@ -143,12 +143,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
     term = originalTerm;
     term: {
       // Matching a constructor
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       } else break term;
       term = term.getSubterm(0);
       matchedNode = term;
       // Matching a constructor
-      if(term.getTermType() == 1 && Main._consTimezoneMinute_0 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consTimezoneMinute_0 == ((IStrategoAppl)term).getConstructor())
       {
       }
       else break term;
@@ -161,7 +161,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
       term = matchedNode;
       // Calling ia_get_sort_0_0
       term = ia_get_sort_0_0.instance.invoke(context, term);
-      if(term == null || term.getTermType() != 5 || !"ExtractField".equals(((IStrategoString)term).stringValue()))
+      if(term == null || term.getTermType() != IStrategoTerm.STRING || !"ExtractField".equals(((IStrategoString)term).stringValue()))
         break term;
       term = originalTerm;
       pgql_lang_get_leading_ws_0_0_fragment_13_lifted2 lifted = new pgql_lang_get_leading_ws_0_0_fragment_13_lifted2();
@@ -183,12 +183,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
     term = originalTerm;
     term: {
       // Matching a constructor
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       } else break term;
       term = term.getSubterm(0);
       matchedNode = term;
       // Matching a constructor
-      if(term.getTermType() == 1 && Main._consCharacterSubstring_3 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consCharacterSubstring_3 == ((IStrategoAppl)term).getConstructor())
       {
       }
       else break term;
@@ -201,7 +201,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
       term = matchedNode;
       // Calling ia_get_sort_0_0
       term = ia_get_sort_0_0.instance.invoke(context, term);
-      if(term == null || term.getTermType() != 5 || !"Exp".equals(((IStrategoString)term).stringValue()))
+      if(term == null || term.getTermType() != IStrategoTerm.STRING || !"Exp".equals(((IStrategoString)term).stringValue()))
         break term;
       term = originalTerm;
       pgql_lang_get_leading_ws_0_0_fragment_13_lifted3 lifted = new pgql_lang_get_leading_ws_0_0_fragment_13_lifted3();
@@ -223,12 +223,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
     term = originalTerm;
     term: {
       // Matching a constructor
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       } else break term;
       term = term.getSubterm(0);
       matchedNode = term;
       // Matching a constructor
-      if(term.getTermType() == 1 && Main._consStringLength_1 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consStringLength_1 == ((IStrategoAppl)term).getConstructor())
       {
       }
       else break term;
@@ -243,7 +243,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
       term = ia_get_sort_0_0.instance.invoke(context, term);
       // StringLength is the only alternative whose expected sort has the same name as its
       // constructor.
-      if(term == null || term.getTermType() != 5 || !"StringLength".equals(((IStrategoString)term).stringValue()))
+      if(term == null || term.getTermType() != IStrategoTerm.STRING || !"StringLength".equals(((IStrategoString)term).stringValue()))
         break term;
       term = originalTerm;
       pgql_lang_get_leading_ws_0_0_fragment_13_lifted4 lifted = new pgql_lang_get_leading_ws_0_0_fragment_13_lifted4();
@@ -265,12 +265,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
     term = originalTerm;
     term: {
       // Matching a constructor
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       } else break term;
       term = term.getSubterm(0);
       matchedNode = term;
       // Matching a constructor
-      if(term.getTermType() == 1 && Main._consLabeledPredicate_3 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consLabeledPredicate_3 == ((IStrategoAppl)term).getConstructor())
       {
       }
       else break term;
@@ -284,7 +284,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
       // Calling ia_get_sort_0_0
       term = ia_get_sort_0_0.instance.invoke(context, term);
       // LabeledPredicate nodes share the Exp sort requirement with CharacterSubstring.
-      if(term == null || term.getTermType() != 5 || !"Exp".equals(((IStrategoString)term).stringValue()))
+      if(term == null || term.getTermType() != IStrategoTerm.STRING || !"Exp".equals(((IStrategoString)term).stringValue()))
         break term;
       term = originalTerm;
       pgql_lang_get_leading_ws_0_0_fragment_13_lifted5 lifted = new pgql_lang_get_leading_ws_0_0_fragment_13_lifted5();
@@ -306,12 +306,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
     term = originalTerm;
     term: {
       // Matching a constructor
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       } else break term;
       term = term.getSubterm(0);
       matchedNode = term;
       // Matching a constructor
-      if(term.getTermType() == 1 && Main._consLabels_2 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consLabels_2 == ((IStrategoAppl)term).getConstructor())
       {
       }
       else break term;
@@ -324,7 +324,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
       term = matchedNode;
       // Calling ia_get_sort_0_0
       term = ia_get_sort_0_0.instance.invoke(context, term);
-      if(term == null || term.getTermType() != 5 || !"LabelExpression".equals(((IStrategoString)term).stringValue()))
+      if(term == null || term.getTermType() != IStrategoTerm.STRING || !"LabelExpression".equals(((IStrategoString)term).stringValue()))
         break term;
       term = originalTerm;
       pgql_lang_get_leading_ws_0_0_fragment_13_lifted6 lifted = new pgql_lang_get_leading_ws_0_0_fragment_13_lifted6();
@@ -346,12 +346,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
     term = originalTerm;
     term: {
       // Matching a constructor
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       } else break term;
       term = term.getSubterm(0);
       matchedNode = term;
       // Matching a constructor
-      if(term.getTermType() == 1 && Main._consColon_0 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consColon_0 == ((IStrategoAppl)term).getConstructor())
       {
       }
       else break term;
@@ -366,7 +366,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
       term = ia_get_sort_0_0.instance.invoke(context, term);
       // Colon and IS, in the next alternative, both require the sort LabelExpressionIntroducer;
       // they differ only in constructor and lifted class.
-      if(term == null || term.getTermType() != 5 || !"LabelExpressionIntroducer".equals(((IStrategoString)term).stringValue()))
+      if(term == null || term.getTermType() != IStrategoTerm.STRING || !"LabelExpressionIntroducer".equals(((IStrategoString)term).stringValue()))
         break term;
       term = originalTerm;
       pgql_lang_get_leading_ws_0_0_fragment_13_lifted7 lifted = new pgql_lang_get_leading_ws_0_0_fragment_13_lifted7();
@@ -388,12 +388,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
     term = originalTerm;
     term: {
       // Matching a constructor
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       } else break term;
       term = term.getSubterm(0);
       matchedNode = term;
       // Matching a constructor
-      if(term.getTermType() == 1 && Main._consIS_0 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consIS_0 == ((IStrategoAppl)term).getConstructor())
       {
       }
       else break term;
@@ -406,7 +406,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
       term = matchedNode;
       // Calling ia_get_sort_0_0
       term = ia_get_sort_0_0.instance.invoke(context, term);
-      if(term == null || term.getTermType() != 5 || !"LabelExpressionIntroducer".equals(((IStrategoString)term).stringValue()))
+      if(term == null || term.getTermType() != IStrategoTerm.STRING || !"LabelExpressionIntroducer".equals(((IStrategoString)term).stringValue()))
         break term;
       term = originalTerm;
       pgql_lang_get_leading_ws_0_0_fragment_13_lifted8 lifted = new pgql_lang_get_leading_ws_0_0_fragment_13_lifted8();
@@ -428,12 +428,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
     term = originalTerm;
     term: {
       // Matching a constructor
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       } else break term;
       term = term.getSubterm(0);
       matchedNode = term;
       // Matching a constructor
-      if(term.getTermType() == 1 && Main._consLabel_1 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consLabel_1 == ((IStrategoAppl)term).getConstructor())
       {
       }
       else break term;
@@ -446,7 +446,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
       term = matchedNode;
       // Calling ia_get_sort_0_0
       term = ia_get_sort_0_0.instance.invoke(context, term);
-      if(term == null || term.getTermType() != 5 || !"Labels".equals(((IStrategoString)term).stringValue()))
+      if(term == null || term.getTermType() != IStrategoTerm.STRING || !"Labels".equals(((IStrategoString)term).stringValue()))
         break term;
       term = originalTerm;
       pgql_lang_get_leading_ws_0_0_fragment_13_lifted9 lifted = new pgql_lang_get_leading_ws_0_0_fragment_13_lifted9();
@@ -468,12 +468,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
     term = originalTerm;
     term: {
       // Matching a constructor
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       } else break term;
       term = term.getSubterm(0);
       matchedNode = term;
       // Matching a constructor
-      if(term.getTermType() == 1 && Main._consLabelDisjunction_2 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consLabelDisjunction_2 == ((IStrategoAppl)term).getConstructor())
       {
       }
       else break term;
@@ -486,7 +486,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
       term = matchedNode;
       // Calling ia_get_sort_0_0
       term = ia_get_sort_0_0.instance.invoke(context, term);
-      if(term == null || term.getTermType() != 5 || !"Labels".equals(((IStrategoString)term).stringValue()))
+      if(term == null || term.getTermType() != IStrategoTerm.STRING || !"Labels".equals(((IStrategoString)term).stringValue()))
         break term;
       term = originalTerm;
       pgql_lang_get_leading_ws_0_0_fragment_13_lifted10 lifted = new pgql_lang_get_leading_ws_0_0_fragment_13_lifted10();
@@ -508,12 +508,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
     term = originalTerm;
     term: {
       // Matching a constructor
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       } else break term;
       term = term.getSubterm(0);
       matchedNode = term;
       // Matching a constructor
-      if(term.getTermType() == 1 && Main._consGroupByClause_1 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consGroupByClause_1 == ((IStrategoAppl)term).getConstructor())
       {
       }
       else break term;
@@ -526,7 +526,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
       term = matchedNode;
       // Calling ia_get_sort_0_0
       term = ia_get_sort_0_0.instance.invoke(context, term);
-      if(term == null || term.getTermType() != 5 || !"GroupByClause".equals(((IStrategoString)term).stringValue()))
+      if(term == null || term.getTermType() != IStrategoTerm.STRING || !"GroupByClause".equals(((IStrategoString)term).stringValue()))
         break term;
       term = originalTerm;
       pgql_lang_get_leading_ws_0_0_fragment_13_lifted11 lifted = new pgql_lang_get_leading_ws_0_0_fragment_13_lifted11();
@@ -548,12 +548,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
     term = originalTerm;
     term: {
       // Matching a constructor
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       } else break term;
       term = term.getSubterm(0);
       matchedNode = term;
       // Matching a constructor
-      if(term.getTermType() == 1 && Main._consHavingClause_1 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consHavingClause_1 == ((IStrategoAppl)term).getConstructor())
       {
       }
       else break term;
@@ -566,7 +566,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
       term = matchedNode;
       // Calling ia_get_sort_0_0
       term = ia_get_sort_0_0.instance.invoke(context, term);
-      if(term == null || term.getTermType() != 5 || !"HavingClause".equals(((IStrategoString)term).stringValue()))
+      if(term == null || term.getTermType() != IStrategoTerm.STRING || !"HavingClause".equals(((IStrategoString)term).stringValue()))
         break term;
       term = originalTerm;
       pgql_lang_get_leading_ws_0_0_fragment_13_lifted12 lifted = new pgql_lang_get_leading_ws_0_0_fragment_13_lifted12();
@@ -588,12 +588,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
     term = originalTerm;
     term: {
       // Matching a constructor
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2) {
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       } else break term;
       term = term.getSubterm(0);
       matchedNode = term;
       // Matching a constructor
-      if(term.getTermType() == 1 && Main._consOrderByClause_1 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consOrderByClause_1 == ((IStrategoAppl)term).getConstructor())
       {
       }
       else break term;
@@ -606,7 +606,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_13 extends Strategy
       term = matchedNode;
       // Calling ia_get_sort_0_0
       term = ia_get_sort_0_0.instance.invoke(context, term);
-      if(term == null || term.getTermType() != 5 || !"OrderByClause".equals(((IStrategoString)term).stringValue()))
+      if(term == null || term.getTermType() != IStrategoTerm.STRING || !"OrderByClause".equals(((IStrategoString)term).stringValue()))
         break term;
       term = originalTerm;
       pgql_lang_get_leading_ws_0_0_fragment_13_lifted13 lifted = new pgql_lang_get_leading_ws_0_0_fragment_13_lifted13();

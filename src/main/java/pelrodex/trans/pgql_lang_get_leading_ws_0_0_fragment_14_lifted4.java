@@ -22,7 +22,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_14_lifted4 extends Strategy
       IStrategoTerm semanticTerm = null;
       semanticTerm = term;
       // Type 3 is an integer term; index 1 yields const540, any other index yields const394.
-      if((switchValue.getTermType() == 3 && 1 == ((IStrategoInt)switchValue).intValue()))
+      if((switchValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)switchValue).intValue()))
       {
         term = semanticTerm;
         // Binds ws133 on first use; a prior binding that is neither identical nor matching makes

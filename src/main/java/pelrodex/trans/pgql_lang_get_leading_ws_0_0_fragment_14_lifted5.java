@@ -25,7 +25,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_14_lifted5 extends Strategy
       semanticTerm = term;
       // Indexes 1, 2 and 3 and the fallback all yield const394, so the result never depends on
       // which branch runs.
-      if((switchValue.getTermType() == 3 && 1 == ((IStrategoInt)switchValue).intValue()))
+      if((switchValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)switchValue).intValue()))
       {
         term = semanticTerm;
         // Binds ws134 if unset, otherwise fails with null unless the existing value is identical
@@ -38,7 +38,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_14_lifted5 extends Strategy
         // begin switch
         IStrategoTerm semanticTerm2 = null;
         semanticTerm2 = term;
-        if((switchValue.getTermType() == 3 && 2 == ((IStrategoInt)switchValue).intValue()))
+        if((switchValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)switchValue).intValue()))
         {
           term = semanticTerm2;
           term = trans.const394; if(ws134.value == null)ws134.value = term; else if(ws134.value != term && !ws134.value.match(term))return null; 
@@ -49,7 +49,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_14_lifted5 extends Strategy
           // begin switch
           IStrategoTerm semanticTerm3 = null;
           semanticTerm3 = term;
-          if((switchValue.getTermType() == 3 && 3 == ((IStrategoInt)switchValue).intValue()))
+          if((switchValue.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)switchValue).intValue()))
           {
             term = semanticTerm3;
             term = trans.const394; if(ws134.value == null)ws134.value = term; else if(ws134.value != term && !ws134.value.match(term))return null; 

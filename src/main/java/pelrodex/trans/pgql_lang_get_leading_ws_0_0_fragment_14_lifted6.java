@@ -23,7 +23,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_14_lifted6 extends Strategy
       semanticTerm = term;
       // Only the integer 1 selects const540; every other index, including non-integer terms,
       // selects const394.
-      if((switchValue.getTermType() == 3 && 1 == ((IStrategoInt)switchValue).intValue()))
+      if((switchValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)switchValue).intValue()))
       {
         term = semanticTerm;
         // A previously bound ws135 must be identical to or match the chosen constant, otherwise

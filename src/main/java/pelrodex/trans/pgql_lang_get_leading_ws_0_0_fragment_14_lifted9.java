@@ -24,7 +24,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_14_lifted9 extends Strategy
       IStrategoTerm semanticTerm = null;
       semanticTerm = term;
       // Index 1 yields const394 and index 2 yields const540; anything else falls back to const394.
-      if((switchValue.getTermType() == 3 && 1 == ((IStrategoInt)switchValue).intValue()))
+      if((switchValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)switchValue).intValue()))
       {
         term = semanticTerm;
         term = trans.const394; if(ws138.value == null)ws138.value = term; else if(ws138.value != term && !ws138.value.match(term))return null; 
@@ -35,7 +35,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_14_lifted9 extends Strategy
         // begin switch
         IStrategoTerm semanticTerm2 = null;
         semanticTerm2 = term;
-        if((switchValue.getTermType() == 3 && 2 == ((IStrategoInt)switchValue).intValue()))
+        if((switchValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)switchValue).intValue()))
         {
           term = semanticTerm2;
           // First binding of ws138 wins; a later call with a different, non-matching constant

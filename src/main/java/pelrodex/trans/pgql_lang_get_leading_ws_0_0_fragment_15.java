@@ -44,12 +44,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       l2: {
         // Term type 7 is a tuple. Only exactly two-element tuples are accepted: the node first,
         // then its index.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sourcePredicateChild = term.getSubterm(0);
           sourcePredicate = sourcePredicateChild;
           // Term type 1 is a constructor application. The constructor is compared by identity
           // against the shared Main constant, so it must be the same interned object.
-          if (sourcePredicateChild.getTermType() == 1
+          if (sourcePredicateChild.getTermType() == IStrategoTerm.APPL
               && Main._consSourcePredicate_3 == ((IStrategoAppl) sourcePredicateChild).getConstructor()) {
             // The index is bound on first sight. A later match must equal it either by identity or
             // by structural match, otherwise this alternative is abandoned.
@@ -65,7 +65,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, sourcePredicate);
             // Term type 5 is a string. Only the sort "Exp" qualifies here, and any other sort
             // falls through to the next alternative.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               sourcePredicateWhereCopy = sourcePredicateWhere;
               sourcePredicateArg = trans.constCons568;
@@ -104,10 +104,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       l3: {
         // This is the same pattern as above, applied to DestinationPredicate with sort "Exp" and
         // its own lifted1 strategy.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm destinationPredicateChild = term.getSubterm(0);
           destinationPredicate = destinationPredicateChild;
-          if (destinationPredicateChild.getTermType() == 1
+          if (destinationPredicateChild.getTermType() == IStrategoTerm.APPL
               && Main._consDestinationPredicate_3 == ((IStrategoAppl) destinationPredicateChild).getConstructor()) {
             if (destinationPredicateIndex.value == null) {
               destinationPredicateIndex.value = term.getSubterm(1);
@@ -118,7 +118,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             destinationPredicateWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, destinationPredicate);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               destinationPredicateWhereCopy = destinationPredicateWhere;
               destinationPredicateArg = trans.constCons568;
@@ -148,10 +148,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       l4: {
         // This is the FunctionCall alternative. It still requires the sort "Exp", and it uses
         // lifted2.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm functionCallChild = term.getSubterm(0);
           functionCall = functionCallChild;
-          if (functionCallChild.getTermType() == 1
+          if (functionCallChild.getTermType() == IStrategoTerm.APPL
               && Main._consFunctionCall_3 == ((IStrategoAppl) functionCallChild).getConstructor()) {
             if (functionCallIndex.value == null) {
               functionCallIndex.value = term.getSubterm(1);
@@ -160,7 +160,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             functionCallWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, functionCall);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               functionCallWhereCopy = functionCallWhere;
               functionCallArg = trans.constCons568;
@@ -190,10 +190,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       l5: {
         // RegularIdentifier nodes qualify only when their sort is "FunctionName" rather than
         // "Exp". They are handled by lifted3.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm regularIdentifierChild = term.getSubterm(0);
           regularIdentifier = regularIdentifierChild;
-          if (regularIdentifierChild.getTermType() == 1
+          if (regularIdentifierChild.getTermType() == IStrategoTerm.APPL
               && Main._consRegularIdentifier_1 == ((IStrategoAppl) regularIdentifierChild).getConstructor()) {
             if (regularIdentifierIndex.value == null) {
               regularIdentifierIndex.value = term.getSubterm(1);
@@ -204,7 +204,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, regularIdentifier);
             // Here the sort check is "FunctionName". A RegularIdentifier of any other sort is not
             // handled by this block.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "FunctionName".equals(((IStrategoString) term).stringValue())) {
               regularIdentifierWhereCopy = regularIdentifierWhere;
               regularIdentifierArg = trans.constCons568;
@@ -234,10 +234,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       l6: {
         // DelimitedIdentifier is handled like RegularIdentifier: it needs the sort "FunctionName"
         // and uses lifted4.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm delimitedIdentifierChild = term.getSubterm(0);
           delimitedIdentifier = delimitedIdentifierChild;
-          if (delimitedIdentifierChild.getTermType() == 1
+          if (delimitedIdentifierChild.getTermType() == IStrategoTerm.APPL
               && Main._consDelimitedIdentifier_1 == ((IStrategoAppl) delimitedIdentifierChild).getConstructor()) {
             if (delimitedIdentifierIndex.value == null) {
               delimitedIdentifierIndex.value = term.getSubterm(1);
@@ -246,7 +246,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             delimitedIdentifierWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, delimitedIdentifier);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "FunctionName".equals(((IStrategoString) term).stringValue())) {
               delimitedIdentifierWhereCopy = delimitedIdentifierWhere;
               delimitedIdentifierArg = trans.constCons568;
@@ -275,10 +275,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm packageNameWhereCopy = null;
       l7: {
         // PackageName nodes qualify only with the sort "PackageNameDot". They use lifted5.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm packageNameChild = term.getSubterm(0);
           packageName = packageNameChild;
-          if (packageNameChild.getTermType() == 1
+          if (packageNameChild.getTermType() == IStrategoTerm.APPL
               && Main._consPackageName_2 == ((IStrategoAppl) packageNameChild).getConstructor()) {
             if (packageNameIndex.value == null) {
               packageNameIndex.value = term.getSubterm(1);
@@ -288,7 +288,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             packageNameWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, packageName);
             // This is the only alternative that checks for the sort "PackageNameDot".
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PackageNameDot".equals(((IStrategoString) term).stringValue())) {
               packageNameWhereCopy = packageNameWhere;
               packageNameArg = trans.constCons568;
@@ -318,10 +318,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       l8: {
         // The aggregate alternatives COUNT, MIN, MAX, SUM, AVG and ARRAY_AGG all require the sort
         // "Exp". Each has its own lifted6 to lifted11 strategy.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm countChild = term.getSubterm(0);
           count = countChild;
-          if (countChild.getTermType() == 1 && Main._consCOUNT_2 == ((IStrategoAppl) countChild).getConstructor()) {
+          if (countChild.getTermType() == IStrategoTerm.APPL && Main._consCOUNT_2 == ((IStrategoAppl) countChild).getConstructor()) {
             if (countIndex.value == null) {
               countIndex.value = term.getSubterm(1);
             } else if (countIndex.value != term.getSubterm(1) && !countIndex.value.match(term.getSubterm(1))) {
@@ -329,7 +329,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             countWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, count);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               countWhereCopy = countWhere;
               countArg = trans.constCons568;
@@ -357,10 +357,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm minArg = null;
       IStrategoTerm minWhereCopy = null;
       l9: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm minChild = term.getSubterm(0);
           min = minChild;
-          if (minChild.getTermType() == 1 && Main._consMIN_2 == ((IStrategoAppl) minChild).getConstructor()) {
+          if (minChild.getTermType() == IStrategoTerm.APPL && Main._consMIN_2 == ((IStrategoAppl) minChild).getConstructor()) {
             if (minIndex.value == null) {
               minIndex.value = term.getSubterm(1);
             } else if (minIndex.value != term.getSubterm(1) && !minIndex.value.match(term.getSubterm(1))) {
@@ -368,7 +368,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             minWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, min);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               minWhereCopy = minWhere;
               minArg = trans.constCons568;
@@ -396,10 +396,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm maxArg = null;
       IStrategoTerm maxWhereCopy = null;
       l10: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm maxChild = term.getSubterm(0);
           max = maxChild;
-          if (maxChild.getTermType() == 1 && Main._consMAX_2 == ((IStrategoAppl) maxChild).getConstructor()) {
+          if (maxChild.getTermType() == IStrategoTerm.APPL && Main._consMAX_2 == ((IStrategoAppl) maxChild).getConstructor()) {
             if (maxIndex.value == null) {
               maxIndex.value = term.getSubterm(1);
             } else if (maxIndex.value != term.getSubterm(1) && !maxIndex.value.match(term.getSubterm(1))) {
@@ -407,7 +407,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             maxWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, max);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               maxWhereCopy = maxWhere;
               maxArg = trans.constCons568;
@@ -435,10 +435,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm sumArg = null;
       IStrategoTerm sumWhereCopy = null;
       l11: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm sumChild = term.getSubterm(0);
           sum = sumChild;
-          if (sumChild.getTermType() == 1 && Main._consSUM_2 == ((IStrategoAppl) sumChild).getConstructor()) {
+          if (sumChild.getTermType() == IStrategoTerm.APPL && Main._consSUM_2 == ((IStrategoAppl) sumChild).getConstructor()) {
             if (sumIndex.value == null) {
               sumIndex.value = term.getSubterm(1);
             } else if (sumIndex.value != term.getSubterm(1) && !sumIndex.value.match(term.getSubterm(1))) {
@@ -446,7 +446,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             sumWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, sum);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               sumWhereCopy = sumWhere;
               sumArg = trans.constCons568;
@@ -474,10 +474,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm avgArg = null;
       IStrategoTerm avgWhereCopy = null;
       l12: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm avgChild = term.getSubterm(0);
           avg = avgChild;
-          if (avgChild.getTermType() == 1 && Main._consAVG_2 == ((IStrategoAppl) avgChild).getConstructor()) {
+          if (avgChild.getTermType() == IStrategoTerm.APPL && Main._consAVG_2 == ((IStrategoAppl) avgChild).getConstructor()) {
             if (avgIndex.value == null) {
               avgIndex.value = term.getSubterm(1);
             } else if (avgIndex.value != term.getSubterm(1) && !avgIndex.value.match(term.getSubterm(1))) {
@@ -485,7 +485,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             avgWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, avg);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               avgWhereCopy = avgWhere;
               avgArg = trans.constCons568;
@@ -513,10 +513,10 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
       IStrategoTerm arrayAggArg = null;
       IStrategoTerm arrayAggWhereCopy = null;
       l13: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arrayAggChild = term.getSubterm(0);
           arrayAgg = arrayAggChild;
-          if (arrayAggChild.getTermType() == 1
+          if (arrayAggChild.getTermType() == IStrategoTerm.APPL
               && Main._consARRAY_AGG_2 == ((IStrategoAppl) arrayAggChild).getConstructor()) {
             if (arrayAggIndex.value == null) {
               arrayAggIndex.value = term.getSubterm(1);
@@ -525,7 +525,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_15 extends Strategy
             }
             arrayAggWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, arrayAgg);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue())) {
               arrayAggWhereCopy = arrayAggWhere;
               arrayAggArg = trans.constCons568;

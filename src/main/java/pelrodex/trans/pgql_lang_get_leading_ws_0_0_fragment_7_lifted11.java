@@ -28,7 +28,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_7_lifted11 extends Strategy
       t_1 = t;
       t = term;
       // Type code 3 is IStrategoTerm.INT, so the cast never throws.
-      if(t.getTermType()==3&&1==((IStrategoInt)t).intValue())
+      if(t.getTermType()==IStrategoTerm.INT&&1==((IStrategoInt)t).intValue())
       {
         term = t_1;
         term = trans.const394;
@@ -46,7 +46,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_7_lifted11 extends Strategy
         term = t_1;
         t_4 = term;
         // t still holds the index here, not the input, so this tests index value 2.
-        if(t.getTermType()==3&&2==((IStrategoInt)t).intValue())
+        if(t.getTermType()==IStrategoTerm.INT&&2==((IStrategoInt)t).intValue())
         {
           term = t_4;
           term = trans.const540;

@@ -30,7 +30,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_7_lifted2 extends Strategy
       t_1 = term;
       term = level;
       // Type code 3 is IStrategoTerm.INT, and checking it first guards the cast.
-      if(term.getTermType()==3&&1==((IStrategoInt)term).intValue())
+      if(term.getTermType()==IStrategoTerm.INT&&1==((IStrategoInt)term).intValue())
       {
         term = t_1;
         term = trans.const394;
@@ -50,7 +50,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_7_lifted2 extends Strategy
         term = t_1;
         t_4 = term;
         term = level;
-        if(term.getTermType()==3&&2==((IStrategoInt)term).intValue())
+        if(term.getTermType()==IStrategoTerm.INT&&2==((IStrategoInt)term).intValue())
         {
           term = t_4;
           term = trans.const394;

@@ -28,7 +28,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_7_lifted3 extends Strategy
       term = t;
       t_1 = term;
       term = level;
-      if(term.getTermType()==3&&1==((IStrategoInt)term).intValue())
+      if(term.getTermType()==IStrategoTerm.INT&&1==((IStrategoInt)term).intValue())
       {
         term = t_1;
         term = trans.const394;

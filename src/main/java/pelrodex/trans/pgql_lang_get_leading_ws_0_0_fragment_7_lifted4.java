@@ -29,7 +29,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_7_lifted4 extends Strategy
       t_1 = term;
       term = level;
       // Type code 3 is IStrategoTerm.INT, so non-integer values take the else branch.
-      if(term.getTermType()==3&&1==((IStrategoInt)term).intValue())
+      if(term.getTermType()==IStrategoTerm.INT&&1==((IStrategoInt)term).intValue())
       {
         term = t_1;
         term = trans.const540;

@@ -24,7 +24,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_8_lifted1 extends Strategy
       term = index1784.value;
       t = term;
       term = t;
-      if(term.getTermType()==3&&1==((IStrategoInt)term).intValue())
+      if(term.getTermType()==IStrategoTerm.INT&&1==((IStrategoInt)term).intValue())
       {
         term = trans.const550;
         if(ws209.value==null)

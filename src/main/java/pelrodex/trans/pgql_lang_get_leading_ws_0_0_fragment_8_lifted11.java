@@ -24,7 +24,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_8_lifted11 extends Strategy
       term = index1794.value;
       t = term;
       term = t;
-      if(term.getTermType()==3&&1==((IStrategoInt)term).intValue())
+      if(term.getTermType()==IStrategoTerm.INT&&1==((IStrategoInt)term).intValue())
       {
         term = trans.const394;
         if(ws219.value==null)

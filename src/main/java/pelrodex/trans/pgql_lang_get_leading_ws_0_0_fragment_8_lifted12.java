@@ -26,7 +26,7 @@ if (index1795.value != null)
   term = i;
   // Term type 3 with value 1 selects const394; value 2 selects const540; any other value,
   // including a non-integer term, also selects const394.
-  if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+  if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
   { term = save_term__1_2;
     term = trans.const394;
     // First use binds ws220; a later call succeeds only when the already bound term is the same
@@ -40,7 +40,7 @@ if (index1795.value != null)
     IStrategoTerm save_term__1_3 = null;
     save_term__1_3 = term;
     term = i;
-    if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+    if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
     { term = save_term__1_3;
       term = trans.const540;
       if (ws220.value == null)

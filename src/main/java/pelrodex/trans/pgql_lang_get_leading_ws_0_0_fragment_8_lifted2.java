@@ -24,7 +24,7 @@ if (index1785.value != null)
   IStrategoTerm save_term__1_2 = null;
   save_term__1_2 = term;
   term = i;
-  if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+  if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
   { term = save_term__1_2;
     term = trans.const394;
     // Binding is first-wins: after ws210 is set, a mismatching term returns null.

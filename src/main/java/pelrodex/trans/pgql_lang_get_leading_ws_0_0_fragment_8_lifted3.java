@@ -23,7 +23,7 @@ if (index1786.value != null)
   IStrategoTerm save_term__1_2 = null;
   save_term__1_2 = term;
   term = i;
-  if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+  if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
   { term = save_term__1_2;
     term = trans.const394;
     // Once ws211 holds a value, only an identical or matching term lets the call succeed.

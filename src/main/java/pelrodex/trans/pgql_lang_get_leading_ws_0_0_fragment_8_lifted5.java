@@ -24,7 +24,7 @@ if (index1788.value != null)
   save_term__1_2 = term;
   term = i;
   // Value 1 handled here; value 2 is tested only when this test fails.
-  if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+  if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
   { term = save_term__1_2;
     term = trans.const394;
     if (ws213.value == null)
@@ -36,7 +36,7 @@ if (index1788.value != null)
     IStrategoTerm save_term__1_3 = null;
     save_term__1_3 = term;
     term = i;
-    if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+    if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
     { term = save_term__1_3;
       term = trans.const394;
       // Unbound ws213 takes the constant; a conflicting bound value returns null.

@@ -45,13 +45,13 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       {
         // IStrategoTerm type 7 is a tuple. The input must be exactly a pair; anything else skips
         // this case without touching term.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm correlationSubterm = term.getSubterm(0);
           correlationChild = correlationSubterm;
           // Type 1 is a constructor application. The cast to IStrategoAppl is only reached after
           // this check, so non-application children never throw here.
-          if (correlationSubterm.getTermType() == 1
+          if (correlationSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consCorrelation_2 == ((IStrategoAppl) correlationSubterm).getConstructor())
           {
             // The reference was just created, so this branch binds the index. The else branch is
@@ -74,7 +74,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, correlationChild);
             // Type 5 is a string term. The sort name must equal the expected name exactly, so a
             // node with the right constructor but another sort falls through to the next case.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Correlation".equals(((IStrategoString) term).stringValue()))
             {
               correlationWhereCopy = correlationWhere;
@@ -114,13 +114,13 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm derivedTableWhereCopy = null;
       derivedTableCase:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm derivedTableSubterm = term.getSubterm(0);
           derivedTableChild = derivedTableSubterm;
           // Same pattern as the first case, but keyed on GraphTableDerivedTable with an arity of
           // 2.
-          if (derivedTableSubterm.getTermType() == 1
+          if (derivedTableSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consGraphTableDerivedTable_2 == ((IStrategoAppl) derivedTableSubterm).getConstructor())
           {
             if (derivedTableIndex.value == null)
@@ -133,7 +133,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             derivedTableWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, derivedTableChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphTableDerivedTable".equals(((IStrategoString) term).stringValue()))
             {
               derivedTableWhereCopy = derivedTableWhere;
@@ -164,11 +164,11 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm graphTableWhereCopy = null;
       graphTableCase:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm graphTableSubterm = term.getSubterm(0);
           graphTableChild = graphTableSubterm;
-          if (graphTableSubterm.getTermType() == 1
+          if (graphTableSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consGraphTable_3 == ((IStrategoAppl) graphTableSubterm).getConstructor())
           {
             if (graphTableIndex.value == null)
@@ -181,7 +181,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             graphTableWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, graphTableChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphTable".equals(((IStrategoString) term).stringValue()))
             {
               graphTableWhereCopy = graphTableWhere;
@@ -210,12 +210,12 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm tableShapeWhereCopy = null;
       tableShapeCase:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm tableShapeSubterm = term.getSubterm(0);
           tableShapeChild = tableShapeSubterm;
           // GraphTableShape case. Its sort check uses its own name, like the four cases before it.
-          if (tableShapeSubterm.getTermType() == 1
+          if (tableShapeSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consGraphTableShape_2 == ((IStrategoAppl) tableShapeSubterm).getConstructor())
           {
             if (tableShapeIndex.value == null)
@@ -228,7 +228,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             tableShapeWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, tableShapeChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphTableShape".equals(((IStrategoString) term).stringValue()))
             {
               tableShapeWhereCopy = tableShapeWhere;
@@ -257,13 +257,13 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm columnsClauseWhereCopy = null;
       columnsClauseCase:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm columnsClauseSubterm = term.getSubterm(0);
           columnsClauseChild = columnsClauseSubterm;
           // GraphTableColumnsClause has arity 1. Only the constructor and the sort are checked,
           // not what is inside the node.
-          if (columnsClauseSubterm.getTermType() == 1
+          if (columnsClauseSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consGraphTableColumnsClause_1 == ((IStrategoAppl) columnsClauseSubterm).getConstructor())
           {
             if (columnsClauseIndex.value == null)
@@ -276,7 +276,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             columnsClauseWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, columnsClauseChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphTableColumnsClause".equals(((IStrategoString) term).stringValue()))
             {
               columnsClauseWhereCopy = columnsClauseWhere;
@@ -305,13 +305,13 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm whereClauseWhereCopy = null;
       whereClauseCase:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm whereClauseSubterm = term.getSubterm(0);
           whereClauseChild = whereClauseSubterm;
           // WhereClause case. Note that the locals named with Where in every case hold the saved
           // tuple and have nothing to do with this constructor.
-          if (whereClauseSubterm.getTermType() == 1
+          if (whereClauseSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consWhereClause_1 == ((IStrategoAppl) whereClauseSubterm).getConstructor())
           {
             if (whereClauseIndex.value == null)
@@ -324,7 +324,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             whereClauseWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, whereClauseChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "WhereClause".equals(((IStrategoString) term).stringValue()))
             {
               whereClauseWhereCopy = whereClauseWhere;
@@ -353,13 +353,13 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm expAsVarWhereCopy = null;
       expAsVarCase:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm expAsVarSubterm = term.getSubterm(0);
           expAsVarChild = expAsVarSubterm;
           // ExpAsVar case. It is the last case whose expected sort name repeats the constructor
           // name.
-          if (expAsVarSubterm.getTermType() == 1 && Main._consExpAsVar_2 == ((IStrategoAppl) expAsVarSubterm).getConstructor())
+          if (expAsVarSubterm.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_2 == ((IStrategoAppl) expAsVarSubterm).getConstructor())
           {
             if (expAsVarIndex.value == null)
             {
@@ -371,7 +371,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             expAsVarWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, expAsVarChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ExpAsVar".equals(((IStrategoString) term).stringValue()))
             {
               expAsVarWhereCopy = expAsVarWhere;
@@ -400,14 +400,14 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm notWhereCopy = null;
       notCase:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm notSubterm = term.getSubterm(0);
           notChild = notSubterm;
           // From this case on (Not, UMin, And, Or, Mul) the expected sort is the shared "Exp". The
           // constructor test is therefore the only thing that tells these cases apart, and their
           // order decides which lifted strategy runs.
-          if (notSubterm.getTermType() == 1 && Main._consNot_1 == ((IStrategoAppl) notSubterm).getConstructor())
+          if (notSubterm.getTermType() == IStrategoTerm.APPL && Main._consNot_1 == ((IStrategoAppl) notSubterm).getConstructor())
           {
             if (notIndex.value == null)
             {
@@ -421,7 +421,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, notChild);
             // Sort "Exp" here, not "Not". A node with the Not constructor whose sort is different
             // skips this case.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               notWhereCopy = notWhere;
@@ -450,12 +450,12 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm uMinWhereCopy = null;
       uMinCase:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm uMinSubterm = term.getSubterm(0);
           uMinChild = uMinSubterm;
           // UMin has arity 1, like Not. It also needs the "Exp" sort.
-          if (uMinSubterm.getTermType() == 1 && Main._consUMin_1 == ((IStrategoAppl) uMinSubterm).getConstructor())
+          if (uMinSubterm.getTermType() == IStrategoTerm.APPL && Main._consUMin_1 == ((IStrategoAppl) uMinSubterm).getConstructor())
           {
             if (uMinIndex.value == null)
             {
@@ -467,7 +467,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             uMinWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, uMinChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               uMinWhereCopy = uMinWhere;
@@ -496,13 +496,13 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm andWhereCopy = null;
       andCase:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm andSubterm = term.getSubterm(0);
           andChild = andSubterm;
           // And and Or both have arity 2 and need "Exp". Each delegates to its own lifted
           // strategy, so they may produce different separators.
-          if (andSubterm.getTermType() == 1 && Main._consAnd_2 == ((IStrategoAppl) andSubterm).getConstructor())
+          if (andSubterm.getTermType() == IStrategoTerm.APPL && Main._consAnd_2 == ((IStrategoAppl) andSubterm).getConstructor())
           {
             if (andIndex.value == null)
             {
@@ -514,7 +514,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             andWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, andChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               andWhereCopy = andWhere;
@@ -543,11 +543,11 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm orWhereCopy = null;
       orCase:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm orSubterm = term.getSubterm(0);
           orChild = orSubterm;
-          if (orSubterm.getTermType() == 1 && Main._consOr_2 == ((IStrategoAppl) orSubterm).getConstructor())
+          if (orSubterm.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl) orSubterm).getConstructor())
           {
             if (orIndex.value == null)
             {
@@ -559,7 +559,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             orWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, orChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               orWhereCopy = orWhere;
@@ -588,13 +588,13 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm mulWhereCopy = null;
       mulCase:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm mulSubterm = term.getSubterm(0);
           mulChild = mulSubterm;
           // Mul is the last case tried before the fallback. Any constructor added after it would
           // never be reached if Mul matched first.
-          if (mulSubterm.getTermType() == 1 && Main._consMul_2 == ((IStrategoAppl) mulSubterm).getConstructor())
+          if (mulSubterm.getTermType() == IStrategoTerm.APPL && Main._consMul_2 == ((IStrategoAppl) mulSubterm).getConstructor())
           {
             if (mulIndex.value == null)
             {
@@ -606,7 +606,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             mulWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, mulChild);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               mulWhereCopy = mulWhere;

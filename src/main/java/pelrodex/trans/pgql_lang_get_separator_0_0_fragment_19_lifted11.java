@@ -36,7 +36,7 @@ final class pgql_lang_get_separator_0_0_fragment_19_lifted11 extends Strategy
           term = switchValue;
           // Term type 3 is tested before the cast so a non-integer index falls through to the
           // default instead of throwing ClassCastException.
-          if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+          if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
           {
             term = branch1;
             term = trans.const394;
@@ -58,7 +58,7 @@ final class pgql_lang_get_separator_0_0_fragment_19_lifted11 extends Strategy
             term = switchValue;
             // Every case, including the default, yields trans.const394, so the index value changes
             // only which branch runs, not the result.
-            if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+            if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
             {
               term = branch2;
               term = trans.const394;
@@ -75,7 +75,7 @@ final class pgql_lang_get_separator_0_0_fragment_19_lifted11 extends Strategy
             do 
             {
               term = switchValue;
-              if (term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue())
+              if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue())
               {
                 term = branch3;
                 term = trans.const394;

@@ -35,7 +35,7 @@ final class pgql_lang_get_separator_0_0_fragment_19_lifted2 extends Strategy
 
           term = switchValue;
           // The type check guards the cast, so a non-integer index goes to the default.
-          if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+          if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
           {
             term = branch1;
             term = trans.const394;
@@ -53,7 +53,7 @@ final class pgql_lang_get_separator_0_0_fragment_19_lifted2 extends Strategy
           do 
           {
             term = switchValue;
-            if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+            if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
             {
               term = branch2;
               term = trans.const394;

@@ -34,7 +34,7 @@ final class pgql_lang_get_separator_0_0_fragment_1_lifted10 extends Strategy
 
           term = switchValue;
           // The type check guards the cast; a non-integer index takes the default.
-          if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+          if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
           {
             term = branch1;
             term = trans.const394;

@@ -38,7 +38,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted0 extends Strategy
       term = switchValue728665660;
       // Type 3 is an integer term, and the cast is made only after that check; index 1 falls into
       // this branch.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       { term = var_437_79__1956774141;
         term = trans.const394;
         // Binding is done once: a null value takes the constant, an equal or matching value is
@@ -55,7 +55,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted0 extends Strategy
         term = switchValue728665660;
         // Index 2 matches here, and every other index reaches the fallback; all three branches
         // bind the same constant.
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
         { term = var_1241_81__618680098;
           term = trans.const394;
           if(separator606.value == null)

@@ -36,7 +36,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted1 extends Strategy
       term = switchValue728665660;
       // The type check comes before the cast, so a non-integer index never throws and goes to the
       // next test.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       { term = var_437_82__1956774141;
         term = trans.const394;
         // Once bound, a different constant fails instead of replacing the binding, so callers can
@@ -52,7 +52,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted1 extends Strategy
         IStrategoTerm var_1027_84__618680127 = null;
         var_1027_84__618680127 = term;
         term = switchValue728665660;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
         { term = var_1027_84__618680127;
           term = trans.const394;
           if(separator607.value == null)
@@ -67,7 +67,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted1 extends Strategy
           term = switchValue728665660;
           // Index 3 is checked last; for example, an index of 5 falls through to the fallback but
           // still binds the same constant.
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue())
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue())
           { term = var_1504_91__109268160;
             term = trans.const394;
             if(separator607.value == null)

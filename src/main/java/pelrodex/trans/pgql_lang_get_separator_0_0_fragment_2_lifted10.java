@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted10 extends Strategy
       term = switchValue728665660;
       // Type 3 guards the cast to IStrategoInt; a non-integer index skips straight to the
       // fallback.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       { term = var_138_63__1958265363;
         term = trans.const394;
         // The first call stores the constant, and later calls succeed only if the stored term is

@@ -28,7 +28,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted11 extends Strategy
       term = switchValue728665660;
       // The type code is checked before the cast so that non-integer terms fall through without an
       // exception.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       { term = var_138_66__1958265363;
         term = trans.const394;
         // A binding that is already present is never overwritten; a term that does not match makes

@@ -35,7 +35,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted2 extends Strategy
       term = switchValue728665660;
       // Checking the type before the cast keeps non-integer indexes from throwing; they reach the
       // next test.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       { term = var_411_85__40585628;
         term = trans.const394;
         // An existing binding that differs from the constant makes the whole strategy return null.
@@ -51,7 +51,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted2 extends Strategy
         term = switchValue728665660;
         // Index 2 is handled here, and any other integer or non-integer index goes to the
         // fallback.
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
         { term = var_975_87__187822530;
           term = trans.const394;
           if(separator608.value == null)

@@ -34,7 +34,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted3 extends Strategy
       var_415_83__40585628 = term;
       term = switchValue728665660;
       // A term of type 3 is an integer, and the cast only happens after this check.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       { term = var_415_83__40585628;
         term = trans.const394;
         // A null value takes the constant, and a matching value is kept unchanged.
@@ -50,7 +50,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted3 extends Strategy
         term = switchValue728665660;
         // An index of 2 matches here; for example, 0 or 7 drop to the fallback, which gives the
         // same result.
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
         { term = var_1007_85__187822530;
           term = trans.const394;
           if(separator609.value == null)

@@ -27,7 +27,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted4 extends Strategy
       var_137_59__1958265363 = term;
       term = switchValue728665660;
       // The type check protects the cast; index 1 and every other value bind the same constant.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       { term = var_137_59__1958265363;
         term = trans.const394;
         // The separator is bound once, and a later value that does not match makes the strategy

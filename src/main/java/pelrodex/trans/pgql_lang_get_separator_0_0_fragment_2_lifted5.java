@@ -35,7 +35,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted5 extends Strategy
       term = switchValue728665660;
       // Integer terms have type 3; the cast is reached only after that check, so other terms fall
       // through.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       { term = var_405_71__40585628;
         term = trans.const394;
         // Store when unbound, accept when identical or matching, and fail otherwise.
@@ -51,7 +51,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted5 extends Strategy
         var_969_73__187822530 = term;
         term = switchValue728665660;
         // Second test for index 2; a failed test moves on to the next comparison.
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
         { term = var_969_73__187822530;
           term = trans.const394;
           if(separator611.value == null)
@@ -66,7 +66,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted5 extends Strategy
           term = switchValue728665660;
           // Index 3 is the last explicit case, and values such as 4 use the fallback, which binds
           // the same constant.
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue())
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue())
           { term = var_1200_77__109268160;
             term = trans.const394;
             if(separator611.value == null)

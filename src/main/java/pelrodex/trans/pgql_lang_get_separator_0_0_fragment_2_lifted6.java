@@ -27,7 +27,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted6 extends Strategy
       var_138_61__1958265363 = term;
       term = switchValue728665660;
       // The type code is checked before the cast; all other index values reach the fallback.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       { term = var_138_61__1958265363;
         term = trans.const394;
         // A binding that is already set must match, or the strategy returns null and leaves it

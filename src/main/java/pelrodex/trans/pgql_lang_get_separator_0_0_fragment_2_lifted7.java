@@ -35,7 +35,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted7 extends Strategy
       term = switchValue728665660;
       // The integer type check comes before the cast, so a non-integer index goes on to the next
       // test.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       { term = var_409_73__40585628;
         term = trans.const394;
         // A conflicting earlier binding makes the strategy return null instead of overwriting it.
@@ -51,7 +51,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted7 extends Strategy
         term = switchValue728665660;
         // Index 2 is handled here; any other value takes the fallback, which gives the same
         // result.
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
         { term = var_973_75__187822530;
           term = trans.const394;
           if(separator613.value == null)

@@ -27,7 +27,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted8 extends Strategy
       var_138_63__1958265363 = term;
       term = switchValue728665660;
       // Type 3 confirms an integer before the cast; index 1 and every other value behave the same.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       { term = var_138_63__1958265363;
         term = trans.const394;
         // Bound once; a later term that does not match fails instead of being replaced.

@@ -35,7 +35,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted9 extends Strategy
       var_440_80__1956774141 = term;
       term = switchValue728665660;
       // The type check before the cast stops a non-integer index from throwing.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       { term = var_440_80__1956774141;
         term = trans.const394;
         // An existing binding that differs from the constant makes the whole strategy fail.
@@ -51,7 +51,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted9 extends Strategy
         var_1034_82__618680098 = term;
         term = switchValue728665660;
         // Index 2 test; a miss falls through to the test for 3.
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
         { term = var_1034_82__618680098;
           term = trans.const394;
           if(separator615.value == null)
@@ -66,7 +66,7 @@ final class pgql_lang_get_separator_0_0_fragment_2_lifted9 extends Strategy
           term = switchValue728665660;
           // Index 3 is the last explicit case; for example, an index of 9 reaches the fallback and
           // still binds the constant.
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue())
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue())
           { term = var_1511_89__109268160;
             term = trans.const394;
             if(separator615.value == null)

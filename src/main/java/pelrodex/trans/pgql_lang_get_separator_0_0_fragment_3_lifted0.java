@@ -36,7 +36,7 @@ final class pgql_lang_get_separator_0_0_fragment_3_lifted0 extends Strategy
       term = switchValue728665660;
       // Type 3 is an integer term, and the cast only runs after that check, so other term types go
       // down the chain.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       { term = var_425_83__40585628;
         term = trans.const394;
         // Bind when unset, accept an equal or matching term, and otherwise fail without changing
@@ -54,7 +54,7 @@ final class pgql_lang_get_separator_0_0_fragment_3_lifted0 extends Strategy
         term = switchValue728665660;
         // Index 2 is tested second; each failed test saves the input term again before the next
         // comparison.
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
         { term = var_1017_85__187822530;
           term = trans.const394;
           if(separator592.value == null)
@@ -69,7 +69,7 @@ final class pgql_lang_get_separator_0_0_fragment_3_lifted0 extends Strategy
           var_1500_92__109268160 = term;
           term = switchValue728665660;
           // Index 3 is tested third; a miss continues to the test for 4.
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue())
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue())
           { term = var_1500_92__109268160;
             term = trans.const394;
             if(separator592.value == null)
@@ -84,7 +84,7 @@ final class pgql_lang_get_separator_0_0_fragment_3_lifted0 extends Strategy
             term = switchValue728665660;
             // Index 4 is the last explicit case; for example, 0 or 5 reach the fallback, which
             // binds the same constant.
-            if(term.getTermType() == 3 && 4 == ((IStrategoInt) term).intValue())
+            if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt) term).intValue())
             { term = var_1757_99__1249771051;
               term = trans.const394;
               if(separator592.value == null)

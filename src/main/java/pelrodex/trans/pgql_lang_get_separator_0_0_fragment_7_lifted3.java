@@ -27,7 +27,7 @@ firstWhere = term;
 // The type check must come first so the IStrategoInt cast never sees a non-integer term.
 term = switchValue;
 // case index == 1
-if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
 term = firstWhere;
 term = trans.const394;
 // bind the separator, or fail if it is already bound to a different term

@@ -31,7 +31,7 @@ firstWhere = term;
 // non-integer terms.
 term = switchValue;
 // case index == 1
-if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
 term = firstWhere;
 term = trans.const394;
 // bind the separator, or fail if it is already bound to a different term
@@ -48,7 +48,7 @@ IStrategoTerm secondWhere = null;
 secondWhere = term;
 term = switchValue;
 // case index == 2
-if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
 term = secondWhere;
 term = trans.const394;
 if(separator242.value == null) {

@@ -33,7 +33,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted1 extends Strategy
             term = indexValue;
             // Term type 3 is the integer kind, so the cast to IStrategoInt runs only after that
             // check passes; a non-integer index falls through to the default branch.
-            if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+            if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
                 term = caseInput1;
                 term = trans.const394;
                 // Unification: an unbound separator is bound to the constant, while a bound one
@@ -50,7 +50,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted1 extends Strategy
                 IStrategoTerm caseInput2 = null;
                 caseInput2 = term;
                 term = indexValue;
-                if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+                if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
                     term = caseInput2;
                     term = trans.const394;
                     if(separator202.value == null) {

@@ -31,7 +31,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted10 extends Strategy
             term = indexValue;
             // Type 3 guards the integer cast; a non-integer index is not an error and takes the
             // default branch.
-            if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+            if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
                 term = caseInput1;
                 term = trans.const95;
                 if(separator218.value == null) {

@@ -31,7 +31,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted2 extends Strategy
             term = indexValue;
             // Type 3 is the integer kind, checked before the cast so other term kinds fall through
             // safely.
-            if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+            if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
                 term = caseInput1;
                 term = trans.const394;
                 if(separator203.value == null) {

@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted3 extends Strategy
             caseInput1 = term;
             term = indexValue;
             // Integer check guards the cast; a non-integer index goes to the default.
-            if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+            if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
                 term = caseInput1;
                 term = trans.const740;
                 if(separator205.value == null) {

@@ -32,7 +32,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted4 extends Strategy
             term = indexValue;
             // Each case checks type 3 before casting, so a non-integer index safely reaches the
             // final default.
-            if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+            if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
                 term = caseInput1;
                 term = trans.const394;
                 if(separator212.value == null) {
@@ -48,7 +48,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted4 extends Strategy
                 term = indexValue;
                 // Index 2 gives the same constant as the default; the case remains as its own
                 // step.
-                if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+                if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
                     term = caseInput2;
                     term = trans.const394;
                     if(separator212.value == null) {
@@ -63,7 +63,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted4 extends Strategy
                     term = indexValue;
                     // Example: index 3 binds the separator to const95, while index 4 falls to the
                     // default and binds const394.
-                    if(term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue()) {
+                    if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue()) {
                         term = caseInput3;
                         term = trans.const95;
                         if(separator212.value == null) {

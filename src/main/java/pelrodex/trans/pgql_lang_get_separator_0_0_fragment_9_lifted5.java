@@ -32,7 +32,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
             term = indexValue;
             // Type 3 marks an integer, so the cast runs only after that check; any other kind
             // reaches the last default.
-            if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+            if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
                 term = caseInput1;
                 // Example: index 1 binds const410; index 5 or 42 bind const394.
                 term = trans.const410;
@@ -49,7 +49,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
                 term = indexValue;
                 // Cases 2 through 8 give the same result as the default, so the chain's only
                 // distinct outcome is index 1.
-                if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+                if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
                     term = caseInput2;
                     term = trans.const394;
                     if(separator213.value == null) {
@@ -63,7 +63,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
                     IStrategoTerm caseInput3 = null;
                     caseInput3 = term;
                     term = indexValue;
-                    if(term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue()) {
+                    if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue()) {
                         term = caseInput3;
                         term = trans.const394;
                         if(separator213.value == null) {
@@ -79,7 +79,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
                         term = indexValue;
                         // The fallback variables all hold the unchanged input term, so each later
                         // case starts from the same input.
-                        if(term.getTermType() == 3 && 4 == ((IStrategoInt) term).intValue()) {
+                        if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt) term).intValue()) {
                             term = caseInput4;
                             term = trans.const394;
                             if(separator213.value == null) {
@@ -93,7 +93,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
                             IStrategoTerm caseInput5 = null;
                             caseInput5 = term;
                             term = indexValue;
-                            if(term.getTermType() == 3 && 5 == ((IStrategoInt) term).intValue()) {
+                            if(term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt) term).intValue()) {
                                 term = caseInput5;
                                 term = trans.const394;
                                 if(separator213.value == null) {
@@ -107,7 +107,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
                                 IStrategoTerm caseInput6 = null;
                                 caseInput6 = term;
                                 term = indexValue;
-                                if(term.getTermType() == 3 && 6 == ((IStrategoInt) term).intValue()) {
+                                if(term.getTermType() == IStrategoTerm.INT && 6 == ((IStrategoInt) term).intValue()) {
                                     term = caseInput6;
                                     term = trans.const394;
                                     if(separator213.value == null) {
@@ -121,7 +121,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
                                     IStrategoTerm caseInput7 = null;
                                     caseInput7 = term;
                                     term = indexValue;
-                                    if(term.getTermType() == 3 && 7 == ((IStrategoInt) term).intValue()) {
+                                    if(term.getTermType() == IStrategoTerm.INT && 7 == ((IStrategoInt) term).intValue()) {
                                         term = caseInput7;
                                         term = trans.const394;
                                         if(separator213.value == null) {
@@ -134,7 +134,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
                                         IStrategoTerm caseInput8 = null;
                                         caseInput8 = term;
                                         term = indexValue;
-                                        if(term.getTermType() == 3 && 8 == ((IStrategoInt) term).intValue()) {
+                                        if(term.getTermType() == IStrategoTerm.INT && 8 == ((IStrategoInt) term).intValue()) {
                                             term = caseInput8;
                                             term = trans.const394;
                                             if(separator213.value == null) {

@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy
             caseInput1 = term;
             term = indexValue;
             // The integer check comes before the cast so non-integer indices fall to the default.
-            if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+            if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
                 term = caseInput1;
                 term = trans.const394;
                 if(separator214.value == null) {

@@ -31,7 +31,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted7 extends Strategy
             term = indexValue;
             // Type 3 is the integer kind; it guards the cast, and other kinds take the final
             // default.
-            if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+            if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
                 term = caseInput1;
                 term = trans.const740;
                 if(separator215.value == null) {
@@ -45,7 +45,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted7 extends Strategy
                 caseInput2 = term;
                 term = indexValue;
                 // Index 2 yields the same constant as the default branch.
-                if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+                if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
                     term = caseInput2;
                     term = trans.const394;
                     if(separator215.value == null) {

@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted9 extends Strategy
             caseInput1 = term;
             term = indexValue;
             // The integer check precedes the cast; non-integer indices go to the default.
-            if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+            if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
                 term = caseInput1;
                 term = trans.const394;
                 if(separator217.value == null) {

@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_lifted0 extends Strategy
             caseInput1 = term;
             term = indexValue;
             // Type 3 is the integer kind, checked so the cast cannot fail on other kinds.
-            if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+            if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
                 term = caseInput1;
                 term = trans.const394;
                 if(separator53.value == null) {

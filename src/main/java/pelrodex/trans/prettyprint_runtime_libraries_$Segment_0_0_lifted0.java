@@ -39,7 +39,7 @@ final class prettyprint_runtime_libraries_$Segment_0_0_lifted0 extends Strategy
     IStrategoTerm firstValue = term;
     
     	      IStrategoConstructor c;
-	      if(term.getTermType() == 1)
+	      if(term.getTermType() == IStrategoTerm.APPL)
 		c = ((IStrategoAppl)term).getConstructor();
 	      else
 		c = null;
@@ -48,8 +48,8 @@ final class prettyprint_runtime_libraries_$Segment_0_0_lifted0 extends Strategy
     if (c != Main._consNone_0 && c != Main._consNone_0 && c != Main._consNone_0) {
       // An appl with no constructor match but term type 7 and zero subterms is the empty tuple; it
       // is passed through unprinted.
-      if (!(term.getTermType() == 7 && term.getSubtermCount() == 0)) {
-        if (!(term.getTermType() == 2 && ((IStrategoList)term).isEmpty())) {
+      if (!(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 0)) {
+        if (!(term.getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty())) {
           // The first value is printed with the ID printer; if that fails the completion printer
           // is tried before giving up.
           term = pp_one_$V_1_0.instance.invoke(context, firstValue, prettyprint_runtime_libraries_$I$D_0_0.instance);

@@ -26,13 +26,13 @@ public class prettyprint_runtime_libraries_$String$Char_0_0 extends Strategy
       IStrategoTerm head = null;
       term = original;
       // ambiguity: print the first alternative
-      if (!(term.getTermType() == 1 && ((IStrategoAppl) term).getConstructor() == Main._consamb_1)) {
+      if (!(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) term).getConstructor() == Main._consamb_1)) {
         context.popOnFailure();
         return null;
       }
       term = term.getSubterm(0);
       // amb must hold a non-empty list of alternatives; an empty list fails.
-      if (!(term.getTermType() == 2 && !((IStrategoList) term).isEmpty())) {
+      if (!(term.getTermType() == IStrategoTerm.LIST && !((IStrategoList) term).isEmpty())) {
         context.popOnFailure();
         return null;
       }

@@ -23,7 +23,7 @@ public class prettyprint_runtime_libraries_$T$A$S$K$I$D_0_0 extends Strategy
     context.push("prettyprint_runtime_libraries_TASKID_0_0");
     
     	      IStrategoConstructor c;
-	      if(term.getTermType() == 1)
+	      if(term.getTermType() == IStrategoTerm.APPL)
 		c = ((IStrategoAppl)term).getConstructor();
 	      else
 		c = null;
@@ -47,13 +47,13 @@ public class prettyprint_runtime_libraries_$T$A$S$K$I$D_0_0 extends Strategy
         IStrategoTerm head = null;
         term = original;
         // ambiguity: print the first alternative
-        if (!(term.getTermType() == 1 && ((IStrategoAppl) term).getConstructor() == Main._consamb_1)) {
+        if (!(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) term).getConstructor() == Main._consamb_1)) {
           context.popOnFailure();
           return null;
         }
         term = term.getSubterm(0);
         // An amb with no alternatives cannot be printed and fails the strategy.
-        if (!(term.getTermType() == 2 && !((IStrategoList) term).isEmpty())) {
+        if (!(term.getTermType() == IStrategoTerm.LIST && !((IStrategoList) term).isEmpty())) {
           context.popOnFailure();
           return null;
         }

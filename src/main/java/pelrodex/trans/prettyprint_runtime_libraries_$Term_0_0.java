@@ -30,7 +30,7 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy
     TermReference taskRefResult = new TermReference();
     success: {
       taskRef: {
-        if(term.getTermType() == 1 && Main._consTaskRef_1 == ((IStrategoAppl)term).getConstructor()) {
+        if(term.getTermType() == IStrategoTerm.APPL && Main._consTaskRef_1 == ((IStrategoAppl)term).getConstructor()) {
           // Fresh references make this binding always succeed; the match branch only matters if
           // the reference were pre-bound.
           if(taskRefArg.value == null) taskRefArg.value = term.getSubterm(0); else if(taskRefArg.value != term.getSubterm(0) && !taskRefArg.value.match(term.getSubterm(0))) break taskRef; 
@@ -53,7 +53,7 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy
       TermReference uriArg = new TermReference();
       TermReference uriResult = new TermReference();
       uri: {
-        if(term.getTermType() == 1 && Main._consURI_1 == ((IStrategoAppl)term).getConstructor()) {
+        if(term.getTermType() == IStrategoTerm.APPL && Main._consURI_1 == ((IStrategoAppl)term).getConstructor()) {
           if(uriArg.value == null) uriArg.value = term.getSubterm(0); else if(uriArg.value != term.getSubterm(0) && !uriArg.value.match(term.getSubterm(0))) break uri; 
           IStrategoTerm tmpterm10 = trans.constCons400;
           prettyprint_runtime_libraries_$Term_0_0_lifted3 uri_1_0 = new prettyprint_runtime_libraries_$Term_0_0_lifted3();
@@ -67,11 +67,11 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy
       }
       
       term = tmpterm1;
-      IStrategoConstructor cons_1 = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+      IStrategoConstructor cons_1 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
       // ambiguity: pretty-print the first alternative
       if(cons_1 == Main._consamb_1) {
         IStrategoTerm tmpterm16 = term.getSubterm(0);
-        if(tmpterm16.getTermType() == 2 && !((IStrategoList)tmpterm16).isEmpty()) {
+        if(tmpterm16.getTermType() == IStrategoTerm.LIST && !((IStrategoList)tmpterm16).isEmpty()) {
           term = invoke(context, ((IStrategoList)tmpterm16).head());
           if(term != null) break success;
         }
@@ -114,12 +114,12 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy
         }
         
         term = tmpterm1;
-        IStrategoConstructor cons_2 = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+        IStrategoConstructor cons_2 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
         // Checked again because this chain is also reached by inputs that bypassed the first
         // ambiguity handling through the is_runtime_libraries_Term path.
         if(cons_2 == Main._consamb_1) {
           IStrategoTerm tmpterm9 = term.getSubterm(0);
-          if(tmpterm9.getTermType() == 2 && !((IStrategoList)tmpterm9).isEmpty()) {
+          if(tmpterm9.getTermType() == IStrategoTerm.LIST && !((IStrategoList)tmpterm9).isEmpty()) {
             term = invoke(context, ((IStrategoList)tmpterm9).head());
             if(term != null) break success;
           }
@@ -134,7 +134,7 @@ public class prettyprint_runtime_libraries_$Term_0_0 extends Strategy
           TermReference tuplArg = new TermReference();
           TermReference tuplResult = new TermReference();
           tupl: {
-            if(term.getTermType() == 1 && Main._consTupl_1 == ((IStrategoAppl)term).getConstructor()) {
+            if(term.getTermType() == IStrategoTerm.APPL && Main._consTupl_1 == ((IStrategoAppl)term).getConstructor()) {
               if(tuplArg.value == null) tuplArg.value = term.getSubterm(0); else if(tuplArg.value != term.getSubterm(0) && !tuplArg.value.match(term.getSubterm(0))) break tupl; 
               IStrategoTerm tmpterm6 = trans.constCons400;
               prettyprint_runtime_libraries_$Term_0_0_lifted8 tupl_1_0 = new prettyprint_runtime_libraries_$Term_0_0_lifted8();

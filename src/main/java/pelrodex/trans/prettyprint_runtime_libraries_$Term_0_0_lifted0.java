@@ -30,13 +30,13 @@ final class prettyprint_runtime_libraries_$Term_0_0_lifted0 extends Strategy {
          IStrategoTerm value = currentTerm;
          // Only term type 1 has a constructor; for any other type cons is null, which passes the
          // first guard.
-         IStrategoConstructor cons = currentTerm.getTermType() == 1 ? ((IStrategoAppl) currentTerm).getConstructor() : null;
+         IStrategoConstructor cons = currentTerm.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) currentTerm).getConstructor() : null;
          // None, the empty tuple and the empty list are kept as they are
          if (cons != Main._consNone_0 && cons != Main._consNone_0 && cons != Main._consNone_0) {
             // Type 7 with zero subterms is the empty tuple.
-            if (currentTerm.getTermType() != 7 || currentTerm.getSubtermCount() != 0) {
+            if (currentTerm.getTermType() != IStrategoTerm.TUPLE || currentTerm.getSubtermCount() != 0) {
                // Type 2 that is empty is the empty list.
-               if (currentTerm.getTermType() != 2 || !((IStrategoList) currentTerm).isEmpty()) {
+               if (currentTerm.getTermType() != IStrategoTerm.LIST || !((IStrategoList) currentTerm).isEmpty()) {
                   // TASKID printing is tried first, then completion printing; failure of both
                   // fails the strategy.
                   currentTerm = pp_one_$V_1_0.instance.invoke(context, value, prettyprint_runtime_libraries_$T$A$S$K$I$D_0_0.instance);

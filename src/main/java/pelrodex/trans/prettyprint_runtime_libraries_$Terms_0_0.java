@@ -32,11 +32,11 @@ public class prettyprint_runtime_libraries_$Terms_0_0 extends Strategy {
       pretty: {
          if (currentTerm == null) {
             currentTerm = input;
-            IStrategoConstructor valueCons = currentTerm.getTermType() == 1 ? ((IStrategoAppl) currentTerm).getConstructor() : null;
+            IStrategoConstructor valueCons = currentTerm.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) currentTerm).getConstructor() : null;
             // None, the empty tuple and the empty list are kept as they are
             if (valueCons != Main._consNone_0 && valueCons != Main._consNone_0 && valueCons != Main._consNone_0) {
-               if (currentTerm.getTermType() != 7 || currentTerm.getSubtermCount() != 0) {
-                  if (currentTerm.getTermType() != 2 || !((IStrategoList) currentTerm).isEmpty()) {
+               if (currentTerm.getTermType() != IStrategoTerm.TUPLE || currentTerm.getSubtermCount() != 0) {
+                  if (currentTerm.getTermType() != IStrategoTerm.LIST || !((IStrategoList) currentTerm).isEmpty()) {
                      // Each element is printed as a Term and the elements are joined into a
                      // horizontal list using const95.
                      currentTerm = pp_$H_list_1_1.instance.invoke(context, input, prettyprint_runtime_libraries_$Term_0_0.instance, trans.const95);
@@ -69,13 +69,13 @@ public class prettyprint_runtime_libraries_$Terms_0_0 extends Strategy {
       }
 
       currentTerm = input;
-      IStrategoConstructor inputCons = currentTerm.getTermType() == 1 ? ((IStrategoAppl) currentTerm).getConstructor() : null;
+      IStrategoConstructor inputCons = currentTerm.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) currentTerm).getConstructor() : null;
       // for an ambiguity, print its first alternative
       if (inputCons == Main._consamb_1) {
          IStrategoTerm alternatives = currentTerm.getSubterm(0);
          // An ambiguity with no alternatives, or whose first alternative fails to print, falls
          // through to the placeholder checks with the original input.
-         if (alternatives.getTermType() == 2 && !((IStrategoList) alternatives).isEmpty()) {
+         if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList) alternatives).isEmpty()) {
             // The recursion pushes its own frame and pops it itself, so this frame is popped only
             // once, here.
             currentTerm = invoke(context, ((IStrategoList) alternatives).head());

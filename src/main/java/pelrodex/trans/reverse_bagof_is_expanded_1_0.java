@@ -43,16 +43,16 @@ public class reverse_bagof_is_expanded_1_0 extends Strategy
         }
         // Only a two-element tuple qualifies; the type codes compared here and below are the
         // term-type constants for tuple (7) and constructor application (1).
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
           // Constructors are compared by identity against the shared Main instances, so a term
           // built with a different constructor object of the same name would not match.
-          if (first.getTermType() == 1
+          if (first.getTermType() == IStrategoTerm.APPL
               && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1
+            if (second.getTermType() == IStrategoTerm.APPL
                 && Main._consInsertClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               // These locals are always reassigned before use; the null initialisations carry no
@@ -105,14 +105,14 @@ public class reverse_bagof_is_expanded_1_0 extends Strategy
         }
         // Same shape test as the first alternative; only the placeholder constructors and lookup
         // key differ.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1
+          if (first.getTermType() == IStrategoTerm.APPL
               && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1
+            if (second.getTermType() == IStrategoTerm.APPL
                 && Main._consUpdateClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               IStrategoTerm ruleName = null;
@@ -152,14 +152,14 @@ public class reverse_bagof_is_expanded_1_0 extends Strategy
         {
           break alt2;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1
+          if (first.getTermType() == IStrategoTerm.APPL
               && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1
+            if (second.getTermType() == IStrategoTerm.APPL
                 && Main._consDeleteClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               IStrategoTerm ruleName = null;
@@ -199,14 +199,14 @@ public class reverse_bagof_is_expanded_1_0 extends Strategy
         }
         // From here the first slot is checked against a different placeholder constructor than the
         // modification cases above.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1
+          if (first.getTermType() == IStrategoTerm.APPL
               && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1
+            if (second.getTermType() == IStrategoTerm.APPL
                 && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               IStrategoTerm ruleName = null;
@@ -244,14 +244,14 @@ public class reverse_bagof_is_expanded_1_0 extends Strategy
         {
           break alt4;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1
+          if (first.getTermType() == IStrategoTerm.APPL
               && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1
+            if (second.getTermType() == IStrategoTerm.APPL
                 && Main._consVarRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               IStrategoTerm ruleName = null;
@@ -289,14 +289,14 @@ public class reverse_bagof_is_expanded_1_0 extends Strategy
         {
           break alt5;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1
+          if (first.getTermType() == IStrategoTerm.APPL
               && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1
+            if (second.getTermType() == IStrategoTerm.APPL
                 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               IStrategoTerm ruleName = null;
@@ -336,14 +336,14 @@ public class reverse_bagof_is_expanded_1_0 extends Strategy
         }
         // Note the order of the pair: here the expression placeholder is the second element, not
         // the first.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1
+          if (first.getTermType() == IStrategoTerm.APPL
               && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1
+            if (second.getTermType() == IStrategoTerm.APPL
                 && Main._consExp_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               IStrategoTerm ruleName = null;
@@ -381,14 +381,14 @@ public class reverse_bagof_is_expanded_1_0 extends Strategy
         {
           break alt7;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1
+          if (first.getTermType() == IStrategoTerm.APPL
               && Main._consLabels_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1
+            if (second.getTermType() == IStrategoTerm.APPL
                 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               IStrategoTerm ruleName = null;
@@ -426,16 +426,16 @@ public class reverse_bagof_is_expanded_1_0 extends Strategy
         {
           break alt8;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
           // Order among alternatives matters only when a tuple could match more than one; with
           // these distinct constructor pairs at most one can match.
-          if (first.getTermType() == 1
+          if (first.getTermType() == IStrategoTerm.APPL
               && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1
+            if (second.getTermType() == IStrategoTerm.APPL
                 && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               IStrategoTerm ruleName = null;
@@ -473,14 +473,14 @@ public class reverse_bagof_is_expanded_1_0 extends Strategy
         {
           break alt9;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1
+          if (first.getTermType() == IStrategoTerm.APPL
               && Main._consAltLit_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1
+            if (second.getTermType() == IStrategoTerm.APPL
                 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               IStrategoTerm ruleName = null;
@@ -518,14 +518,14 @@ public class reverse_bagof_is_expanded_1_0 extends Strategy
         {
           break alt10;
         }
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first = term.getSubterm(0);
-          if (first.getTermType() == 1
+          if (first.getTermType() == IStrategoTerm.APPL
               && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
           {
             IStrategoTerm second = term.getSubterm(1);
-            if (second.getTermType() == 1
+            if (second.getTermType() == IStrategoTerm.APPL
                 && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
             {
               IStrategoTerm ruleName = null;

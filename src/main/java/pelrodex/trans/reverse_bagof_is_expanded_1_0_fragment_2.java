@@ -41,15 +41,15 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
         break CHOICE_EXIT;
       // Every alternative accepts only a 2-tuple whose two elements are constructor applications;
       // a list, string or tuple of any other size falls through to the next alternative.
-      if (s.getTermType() == 7 /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
+      if (s.getTermType() == IStrategoTerm.TUPLE /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
       {
         IStrategoTerm first = s.getSubterm(0);
         // Constructors are compared by identity, which relies on the Main constants being the same
         // instances the terms were built with.
-        if (first.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
         {
           IStrategoTerm second = s.getSubterm(1);
-          if (second.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          if (second.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
           {
             IStrategoTerm ruleName;
             IStrategoTerm saved;
@@ -90,13 +90,13 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
         c2.value = s;
       else if (c2.value != s && !c2.value.match(s))
         break CHOICE_EXIT;
-      if (s.getTermType() == 7 /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
+      if (s.getTermType() == IStrategoTerm.TUPLE /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
       {
         IStrategoTerm first = s.getSubterm(0);
-        if (first.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
         {
           IStrategoTerm second = s.getSubterm(1);
-          if (second.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          if (second.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
           {
             IStrategoTerm ruleName;
             IStrategoTerm saved;
@@ -124,13 +124,13 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
         c3.value = s;
       else if (c3.value != s && !c3.value.match(s))
         break CHOICE_EXIT;
-      if (s.getTermType() == 7 /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
+      if (s.getTermType() == IStrategoTerm.TUPLE /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
       {
         IStrategoTerm first = s.getSubterm(0);
-        if (first.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
         {
           IStrategoTerm second = s.getSubterm(1);
-          if (second.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          if (second.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
           {
             IStrategoTerm ruleName;
             IStrategoTerm saved;
@@ -158,15 +158,15 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
         c4.value = s;
       else if (c4.value != s && !c4.value.match(s))
         break CHOICE_EXIT;
-      if (s.getTermType() == 7 /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
+      if (s.getTermType() == IStrategoTerm.TUPLE /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
       {
         IStrategoTerm first = s.getSubterm(0);
         // This alternative matches on a different first constructor than the three above; the
         // order only matters when two alternatives could accept the same pair.
-        if (first.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
         {
           IStrategoTerm second = s.getSubterm(1);
-          if (second.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consExp_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          if (second.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consExp_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
           {
             IStrategoTerm ruleName;
             IStrategoTerm saved;
@@ -194,13 +194,13 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
         c5.value = s;
       else if (c5.value != s && !c5.value.match(s))
         break CHOICE_EXIT;
-      if (s.getTermType() == 7 /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
+      if (s.getTermType() == IStrategoTerm.TUPLE /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
       {
         IStrategoTerm first = s.getSubterm(0);
-        if (first.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
         {
           IStrategoTerm second = s.getSubterm(1);
-          if (second.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          if (second.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
           {
             IStrategoTerm ruleName;
             IStrategoTerm saved;
@@ -228,15 +228,15 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
         c6.value = s;
       else if (c6.value != s && !c6.value.match(s))
         break CHOICE_EXIT;
-      if (s.getTermType() == 7 /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
+      if (s.getTermType() == IStrategoTerm.TUPLE /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
       {
         IStrategoTerm first = s.getSubterm(0);
         // The first constructor is the same in this alternative and the next one; the two differ
         // only in the second constructor, LimitClause or FetchFirstClause.
-        if (first.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
         {
           IStrategoTerm second = s.getSubterm(1);
-          if (second.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          if (second.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
           {
             IStrategoTerm ruleName;
             IStrategoTerm saved;
@@ -264,13 +264,13 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
         c7.value = s;
       else if (c7.value != s && !c7.value.match(s))
         break CHOICE_EXIT;
-      if (s.getTermType() == 7 /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
+      if (s.getTermType() == IStrategoTerm.TUPLE /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
       {
         IStrategoTerm first = s.getSubterm(0);
-        if (first.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
         {
           IStrategoTerm second = s.getSubterm(1);
-          if (second.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          if (second.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
           {
             IStrategoTerm ruleName;
             IStrategoTerm saved;
@@ -298,13 +298,13 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
         c8.value = s;
       else if (c8.value != s && !c8.value.match(s))
         break CHOICE_EXIT;
-      if (s.getTermType() == 7 /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
+      if (s.getTermType() == IStrategoTerm.TUPLE /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
       {
         IStrategoTerm first = s.getSubterm(0);
-        if (first.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
         {
           IStrategoTerm second = s.getSubterm(1);
-          if (second.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          if (second.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
           {
             IStrategoTerm ruleName;
             IStrategoTerm saved;
@@ -332,13 +332,13 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
         c9.value = s;
       else if (c9.value != s && !c9.value.match(s))
         break CHOICE_EXIT;
-      if (s.getTermType() == 7 /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
+      if (s.getTermType() == IStrategoTerm.TUPLE /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
       {
         IStrategoTerm first = s.getSubterm(0);
-        if (first.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
         {
           IStrategoTerm second = s.getSubterm(1);
-          if (second.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          if (second.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
           {
             IStrategoTerm ruleName;
             IStrategoTerm saved;
@@ -366,15 +366,15 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
         c10.value = s;
       else if (c10.value != s && !c10.value.match(s))
         break CHOICE_EXIT;
-      if (s.getTermType() == 7 /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
+      if (s.getTermType() == IStrategoTerm.TUPLE /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
       {
         IStrategoTerm first = s.getSubterm(0);
         // PathPatternPrefix is tried with PathModePrefix first and then with PathSearchPrefix; the
         // lookup key and lifted filter differ for each.
-        if (first.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
         {
           IStrategoTerm second = s.getSubterm(1);
-          if (second.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          if (second.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
           {
             IStrategoTerm ruleName;
             IStrategoTerm saved;
@@ -402,13 +402,13 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
         c11.value = s;
       else if (c11.value != s && !c11.value.match(s))
         break CHOICE_EXIT;
-      if (s.getTermType() == 7 /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
+      if (s.getTermType() == IStrategoTerm.TUPLE /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
       {
         IStrategoTerm first = s.getSubterm(0);
-        if (first.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
         {
           IStrategoTerm second = s.getSubterm(1);
-          if (second.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          if (second.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
           {
             IStrategoTerm ruleName;
             IStrategoTerm saved;
@@ -436,15 +436,15 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
         c12.value = s;
       else if (c12.value != s && !c12.value.match(s))
         break CHOICE_EXIT;
-      if (s.getTermType() == 7 /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
+      if (s.getTermType() == IStrategoTerm.TUPLE /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
       {
         IStrategoTerm first = s.getSubterm(0);
         // The next three alternatives all start with PathSearchPrefix and are told apart only by
         // the second element: AllPathSearch, AnyPathSearch or ShortestPathSearch.
-        if (first.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
         {
           IStrategoTerm second = s.getSubterm(1);
-          if (second.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          if (second.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
           {
             IStrategoTerm ruleName;
             IStrategoTerm saved;
@@ -472,13 +472,13 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
         c13.value = s;
       else if (c13.value != s && !c13.value.match(s))
         break CHOICE_EXIT;
-      if (s.getTermType() == 7 /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
+      if (s.getTermType() == IStrategoTerm.TUPLE /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
       {
         IStrategoTerm first = s.getSubterm(0);
-        if (first.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
         {
           IStrategoTerm second = s.getSubterm(1);
-          if (second.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          if (second.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
           {
             IStrategoTerm ruleName;
             IStrategoTerm saved;
@@ -506,13 +506,13 @@ final class reverse_bagof_is_expanded_1_0_fragment_2 extends Strategy
         c14.value = s;
       else if (c14.value != s && !c14.value.match(s))
         break CHOICE_EXIT;
-      if (s.getTermType() == 7 /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
+      if (s.getTermType() == IStrategoTerm.TUPLE /* IStrategoTerm.TUPLE */ && s.getSubtermCount() == 2)
       {
         IStrategoTerm first = s.getSubterm(0);
-        if (first.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
+        if (first.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)first).getConstructor())
         {
           IStrategoTerm second = s.getSubterm(1);
-          if (second.getTermType() == 1 /* IStrategoTerm.APPL */ && Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
+          if (second.getTermType() == IStrategoTerm.APPL /* IStrategoTerm.APPL */ && Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl)second).getConstructor())
           {
             IStrategoTerm ruleName;
             IStrategoTerm saved;

@@ -21,7 +21,7 @@ public class reverse_uri_0_0 extends Strategy
     IStrategoTerm originalTerm = term;
     // Non-application terms get a null constructor, which never equals the URI constructor and so
     // leads to failure below.
-    IStrategoConstructor constructor = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     if (constructor == Main._consURI_2)
     {
       IStrategoTerm language = null;

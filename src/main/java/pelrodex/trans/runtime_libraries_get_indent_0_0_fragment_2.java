@@ -43,13 +43,13 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
 				// Type 7 is a tuple term in the Spoofax term API. Only pairs are accepted.
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm node = term.getSubterm(0);
 					// Type 1 is a constructor application, so the cast to IStrategoAppl only
 					// happens after that check. Constructors are compared by identity against the
 					// shared constants.
-					if (node.getTermType() == 1 && Main._consTaskRef_1 == ((IStrategoAppl)node).getConstructor())
+					if (node.getTermType() == IStrategoTerm.APPL && Main._consTaskRef_1 == ((IStrategoAppl)node).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -95,12 +95,12 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
 			uri : {
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm node = term.getSubterm(0);
 					// This case has the same shape as the one above, but it matches the URI
 					// constructor, which must also have sort "Term".
-					if (node.getTermType() == 1 && Main._consURI_1 == ((IStrategoAppl)node).getConstructor())
+					if (node.getTermType() == IStrategoTerm.APPL && Main._consURI_1 == ((IStrategoAppl)node).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -133,11 +133,11 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
 			sections : {
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm node = term.getSubterm(0);
 					// The Sections constructor is accepted only when its sort is "Sections".
-					if (node.getTermType() == 1 && Main._consSections_1 == ((IStrategoAppl)node).getConstructor())
+					if (node.getTermType() == IStrategoTerm.APPL && Main._consSections_1 == ((IStrategoAppl)node).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -171,12 +171,12 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
 			indexSection : {
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm node = term.getSubterm(0);
 					// The two-argument Index constructor is accepted only when its sort is
 					// "Section".
-					if (node.getTermType() == 1 && Main._consIndex_2 == ((IStrategoAppl)node).getConstructor())
+					if (node.getTermType() == IStrategoTerm.APPL && Main._consIndex_2 == ((IStrategoAppl)node).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -208,12 +208,12 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
 			def : {
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm node = term.getSubterm(0);
 					// From here through IAlias and Rel, a case succeeds only when the node's sort
 					// is "Entry".
-					if (node.getTermType() == 1 && Main._consDef_1 == ((IStrategoAppl)node).getConstructor())
+					if (node.getTermType() == IStrategoTerm.APPL && Main._consDef_1 == ((IStrategoAppl)node).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -245,11 +245,11 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
 			use : {
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm node = term.getSubterm(0);
 					// The Use constructor needs sort "Entry".
-					if (node.getTermType() == 1 && Main._consUse_1 == ((IStrategoAppl)node).getConstructor())
+					if (node.getTermType() == IStrategoTerm.APPL && Main._consUse_1 == ((IStrategoAppl)node).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -281,11 +281,11 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
 			prop : {
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm node = term.getSubterm(0);
 					// The three-argument Prop constructor needs sort "Entry".
-					if (node.getTermType() == 1 && Main._consProp_3 == ((IStrategoAppl)node).getConstructor())
+					if (node.getTermType() == IStrategoTerm.APPL && Main._consProp_3 == ((IStrategoAppl)node).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -317,11 +317,11 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
 			alias : {
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm node = term.getSubterm(0);
 					// The Alias and IAlias constructors each need sort "Entry".
-					if (node.getTermType() == 1 && Main._consAlias_2 == ((IStrategoAppl)node).getConstructor())
+					if (node.getTermType() == IStrategoTerm.APPL && Main._consAlias_2 == ((IStrategoAppl)node).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -353,10 +353,10 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
 			iAlias : {
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm node = term.getSubterm(0);
-					if (node.getTermType() == 1 && Main._consIAlias_2 == ((IStrategoAppl)node).getConstructor())
+					if (node.getTermType() == IStrategoTerm.APPL && Main._consIAlias_2 == ((IStrategoAppl)node).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -388,11 +388,11 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
 			rel : {
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm node = term.getSubterm(0);
 					// The three-argument Rel constructor needs sort "Entry".
-					if (node.getTermType() == 1 && Main._consRel_3 == ((IStrategoAppl)node).getConstructor())
+					if (node.getTermType() == IStrategoTerm.APPL && Main._consRel_3 == ((IStrategoAppl)node).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -424,11 +424,11 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
 			tupl : {
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm node = term.getSubterm(0);
 					// The Tupl, Appl and List cases return to requiring sort "Term".
-					if (node.getTermType() == 1 && Main._consTupl_1 == ((IStrategoAppl)node).getConstructor())
+					if (node.getTermType() == IStrategoTerm.APPL && Main._consTupl_1 == ((IStrategoAppl)node).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -460,10 +460,10 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
 			appl : {
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm node = term.getSubterm(0);
-					if (node.getTermType() == 1 && Main._consAppl_2 == ((IStrategoAppl)node).getConstructor())
+					if (node.getTermType() == IStrategoTerm.APPL && Main._consAppl_2 == ((IStrategoAppl)node).getConstructor())
 					{
 						if (index.value == null)
 						{
@@ -496,10 +496,10 @@ public class runtime_libraries_get_indent_0_0_fragment_2 extends Strategy
 			list : {
 				TermReference index = new TermReference();
 				TermReference indent = new TermReference();
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm node = term.getSubterm(0);
-					if (node.getTermType() == 1 && Main._consList_1 == ((IStrategoAppl)node).getConstructor())
+					if (node.getTermType() == IStrategoTerm.APPL && Main._consList_1 == ((IStrategoAppl)node).getConstructor())
 					{
 						if (index.value == null)
 						{

@@ -32,7 +32,7 @@ orig_t_2=term;
 term = switch_t_4;
 // Type 3 is an integer term. The cast runs only after that check, so a non-integer index falls
 // through to the default branch.
-if(term.getTermType()==3 && 1==((IStrategoInt)term).intValue()){
+if(term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
 term = orig_t_2;
 term = trans.const540;
 // The ws48 binding works like unification: it binds if unbound, and succeeds if the value is the
@@ -48,7 +48,7 @@ term = orig_t_2;
 IStrategoTerm orig_t_1 = null;
 orig_t_1=term;
 term = switch_t_4;
-if(term.getTermType()==3 && 2==((IStrategoInt)term).intValue()){
+if(term.getTermType()==IStrategoTerm.INT && 2==((IStrategoInt)term).intValue()){
 term = orig_t_1;
 term = trans.const540;
 if(ws48.value == null)
@@ -62,7 +62,7 @@ term = orig_t_1;
 IStrategoTerm orig_t_3 = null;
 orig_t_3=term;
 term = switch_t_4;
-if(term.getTermType()==3 && 3==((IStrategoInt)term).intValue()){
+if(term.getTermType()==IStrategoTerm.INT && 3==((IStrategoInt)term).intValue()){
 term = orig_t_3;
 term = trans.const540;
 if(ws48.value == null)

@@ -30,7 +30,7 @@ orig_t_1=term;
 term = switch_t_2;
 // Checking the term type before the cast keeps a non-integer index from throwing
 // ClassCastException.
-if(term.getTermType()==3 && 1==((IStrategoInt)term).intValue()){
+if(term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
 term = orig_t_1;
 term = trans.const394;
 // Identity is tested before match() to skip structural comparison when the term is the same

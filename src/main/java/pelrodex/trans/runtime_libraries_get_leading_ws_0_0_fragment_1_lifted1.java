@@ -29,7 +29,7 @@ IStrategoTerm orig_t_1 = null;
 orig_t_1=term;
 term = switch_t_2;
 // Type 3 marks an integer term, so the cast to IStrategoInt runs only after that check.
-if(term.getTermType()==3 && 1==((IStrategoInt)term).intValue()){
+if(term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
 term = orig_t_1;
 term = trans.const394;
 // This binds ws26 if it is unbound, or requires its existing value to match const394.

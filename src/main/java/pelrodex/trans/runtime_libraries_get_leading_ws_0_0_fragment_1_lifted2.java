@@ -29,7 +29,7 @@ IStrategoTerm orig_t_1 = null;
 orig_t_1=term;
 term = switch_t_2;
 // Type 3 is an integer term, and the cast is guarded by that check.
-if(term.getTermType()==3 && 1==((IStrategoInt)term).intValue()){
+if(term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
 term = orig_t_1;
 term = trans.const394;
 // The binding works like unification: it succeeds if ws27 is unbound or already equal to or

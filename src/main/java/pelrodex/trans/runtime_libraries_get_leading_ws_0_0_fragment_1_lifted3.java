@@ -30,7 +30,7 @@ orig_t_1=term;
 term = switch_t_3;
 // The integer type check comes before the cast, so a non-integer index reaches the default branch
 // instead of throwing.
-if(term.getTermType()==3 && 1==((IStrategoInt)term).intValue()){
+if(term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
 term = orig_t_1;
 term = trans.const394;
 // This binds ws28 if it is unbound. Otherwise its value must be the same object as const394 or
@@ -46,7 +46,7 @@ term = orig_t_1;
 IStrategoTerm orig_t_2 = null;
 orig_t_2=term;
 term = switch_t_3;
-if(term.getTermType()==3 && 2==((IStrategoInt)term).intValue()){
+if(term.getTermType()==IStrategoTerm.INT && 2==((IStrategoInt)term).intValue()){
 term = orig_t_2;
 term = trans.const394;
 if(ws28.value == null)

@@ -29,7 +29,7 @@ IStrategoTerm orig_t_1 = null;
 orig_t_1=term;
 term = switch_t_4;
 // Type 3 marks an integer term, and the check protects the cast to IStrategoInt.
-if(term.getTermType()==3 && 1==((IStrategoInt)term).intValue()){
+if(term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
 term = orig_t_1;
 term = trans.const394;
 // This binds ws30 if it is unbound. Otherwise its value must be the same object as const394 or
@@ -45,7 +45,7 @@ term = orig_t_1;
 IStrategoTerm orig_t_2 = null;
 orig_t_2=term;
 term = switch_t_4;
-if(term.getTermType()==3 && 2==((IStrategoInt)term).intValue()){
+if(term.getTermType()==IStrategoTerm.INT && 2==((IStrategoInt)term).intValue()){
 term = orig_t_2;
 term = trans.const394;
 if(ws30.value == null)
@@ -59,7 +59,7 @@ term = orig_t_2;
 IStrategoTerm orig_t_3 = null;
 orig_t_3=term;
 term = switch_t_4;
-if(term.getTermType()==3 && 3==((IStrategoInt)term).intValue()){
+if(term.getTermType()==IStrategoTerm.INT && 3==((IStrategoInt)term).intValue()){
 term = orig_t_3;
 term = trans.const394;
 if(ws30.value == null)

@@ -29,7 +29,7 @@ IStrategoTerm orig_t_1 = null;
 orig_t_1=term;
 term = switch_t_2;
 // A non-integer index fails the type check and takes the const394 branch instead of throwing.
-if(term.getTermType()==3 && 1==((IStrategoInt)term).intValue()){
+if(term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue()){
 term = orig_t_1;
 term = trans.const540;
 // This binds ws32 if it is unbound, or requires its existing value to match the selected constant.

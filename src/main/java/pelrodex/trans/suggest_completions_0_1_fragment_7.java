@@ -28,7 +28,7 @@ final class suggest_completions_0_1_fragment_7 extends Strategy
     IStrategoTerm t0 = term;
     // Only application terms (term type 1) carry a constructor; any other term gets null here, so
     // no placeholder branch matches and the term goes straight to the next fragment.
-    IStrategoConstructor constr = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor constr = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     if(constr == Main._consOrderElem_Plhdr_0)
     {
       IStrategoTerm t1;

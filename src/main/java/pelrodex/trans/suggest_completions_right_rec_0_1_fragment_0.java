@@ -32,7 +32,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm completionList1 = null;
     // Type 7 is the tuple term type in the Spoofax term API. Any other shape, or a tuple whose
     // arity is not 2, skips this block.
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort1 = currentTerm.getSubterm(0);
       origTerm1 = currentTerm.getSubterm(1);
@@ -68,7 +68,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort2 = null;
     IStrategoTerm whereTerm2 = null;
     IStrategoTerm completionList2 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort2 = currentTerm.getSubterm(0);
       origTerm2 = currentTerm.getSubterm(1);
@@ -94,7 +94,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort3 = null;
     IStrategoTerm whereTerm3 = null;
     IStrategoTerm completionList3 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort3 = currentTerm.getSubterm(0);
       origTerm3 = currentTerm.getSubterm(1);
@@ -119,7 +119,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort4 = null;
     IStrategoTerm whereTerm4 = null;
     IStrategoTerm completionList4 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort4 = currentTerm.getSubterm(0);
       origTerm4 = currentTerm.getSubterm(1);
@@ -155,7 +155,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort5 = null;
     IStrategoTerm whereTerm5 = null;
     IStrategoTerm completionList5 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort5 = currentTerm.getSubterm(0);
       origTerm5 = currentTerm.getSubterm(1);
@@ -185,7 +185,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort6 = null;
     IStrategoTerm whereTerm6 = null;
     IStrategoTerm completionList6 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort6 = currentTerm.getSubterm(0);
       origTerm6 = currentTerm.getSubterm(1);
@@ -215,7 +215,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort7 = null;
     IStrategoTerm whereTerm7 = null;
     IStrategoTerm completionList7 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort7 = currentTerm.getSubterm(0);
       origTerm7 = currentTerm.getSubterm(1);
@@ -246,7 +246,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort8 = null;
     IStrategoTerm whereTerm8 = null;
     IStrategoTerm completionList8 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort8 = currentTerm.getSubterm(0);
       origTerm8 = currentTerm.getSubterm(1);
@@ -276,7 +276,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort9 = null;
     IStrategoTerm whereTerm9 = null;
     IStrategoTerm completionList9 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort9 = currentTerm.getSubterm(0);
       origTerm9 = currentTerm.getSubterm(1);
@@ -306,7 +306,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort10 = null;
     IStrategoTerm whereTerm10 = null;
     IStrategoTerm completionList10 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort10 = currentTerm.getSubterm(0);
       origTerm10 = currentTerm.getSubterm(1);
@@ -336,7 +336,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort11 = null;
     IStrategoTerm whereTerm11 = null;
     IStrategoTerm completionList11 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort11 = currentTerm.getSubterm(0);
       origTerm11 = currentTerm.getSubterm(1);
@@ -367,7 +367,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort12 = null;
     IStrategoTerm whereTerm12 = null;
     IStrategoTerm completionList12 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort12 = currentTerm.getSubterm(0);
       origTerm12 = currentTerm.getSubterm(1);
@@ -398,7 +398,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort13 = null;
     IStrategoTerm whereTerm13 = null;
     IStrategoTerm completionList13 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort13 = currentTerm.getSubterm(0);
       origTerm13 = currentTerm.getSubterm(1);
@@ -427,7 +427,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort14 = null;
     IStrategoTerm whereTerm14 = null;
     IStrategoTerm completionList14 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort14 = currentTerm.getSubterm(0);
       origTerm14 = currentTerm.getSubterm(1);
@@ -456,7 +456,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort15 = null;
     IStrategoTerm whereTerm15 = null;
     IStrategoTerm completionList15 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort15 = currentTerm.getSubterm(0);
       origTerm15 = currentTerm.getSubterm(1);
@@ -485,7 +485,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort16 = null;
     IStrategoTerm whereTerm16 = null;
     IStrategoTerm completionList16 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort16 = currentTerm.getSubterm(0);
       origTerm16 = currentTerm.getSubterm(1);
@@ -516,7 +516,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort17 = null;
     IStrategoTerm whereTerm17 = null;
     IStrategoTerm completionList17 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort17 = currentTerm.getSubterm(0);
       origTerm17 = currentTerm.getSubterm(1);
@@ -546,7 +546,7 @@ final class suggest_completions_right_rec_0_1_fragment_0 extends Strategy
     IStrategoTerm sort18 = null;
     IStrategoTerm whereTerm18 = null;
     IStrategoTerm completionList18 = null;
-    if(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 2)
+    if(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 2)
     {
       sort18 = currentTerm.getSubterm(0);
       origTerm18 = currentTerm.getSubterm(1);

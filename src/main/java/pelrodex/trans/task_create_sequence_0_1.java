@@ -23,15 +23,15 @@ public class task_create_sequence_0_1 extends Strategy
     IStrategoTerm ___termMatch444 = ___termArg;
     IStrategoTerm result61 = null;
     // a single-element list holding a Result is returned as that Result
-    if (___termMatch444.getTermType() == 2 && !((IStrategoList)___termMatch444).isEmpty())
+    if (___termMatch444.getTermType() == IStrategoTerm.LIST && !((IStrategoList)___termMatch444).isEmpty())
     {
       IStrategoTerm result60 = ((IStrategoList)___termMatch444).head();
       IStrategoTerm tail = ((IStrategoList)___termMatch444).tail();
-      if (tail.getTermType() == 2 && ((IStrategoList)tail).isEmpty())
+      if (tail.getTermType() == IStrategoTerm.LIST && ((IStrategoList)tail).isEmpty())
       {
         result61 = result60;
         IStrategoTerm ___termTerm263 = result61;
-        if (___termTerm263.getTermType() == 1)
+        if (___termTerm263.getTermType() == IStrategoTerm.APPL)
         {
           if (Main._consResult_1 == ((IStrategoAppl)___termTerm263).getConstructor())
           {

@@ -23,7 +23,7 @@ public class task_create_set_id_0_1 extends Strategy
     {
       IStrategoTerm ___termMatch445 = ___termArg;
       // a Result term is returned unchanged
-      if (___termMatch445.getTermType() != 1 || Main._consResult_1 != ((IStrategoAppl)___termMatch445).getConstructor())
+      if (___termMatch445.getTermType() != IStrategoTerm.APPL || Main._consResult_1 != ((IStrategoAppl)___termMatch445).getConstructor())
       {
         ___termArg = ___termMatch445;
         IStrategoTerm ___term2 = null;

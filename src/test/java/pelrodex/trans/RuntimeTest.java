@@ -94,7 +94,7 @@ class RuntimeTest {
     same("[2,2]", isect_0_0.instance.invoke(context, t("([1,2,2],[2,3])")));
     same("(3,(2,(1,0)))", foldl_1_0.instance.invoke(context, t("([1,2,3],0)"), s(x -> x)));
     same("(1,(2,N()))", foldr_3_0.instance.invoke(context, t("[1,2]"), s(x -> t("N()")), s(x -> x), s(x -> x)));
-    same("[B(),A()]", collect_1_0.instance.invoke(context, t("F(A(),G(B(),A()))"), s(x -> x.getSubtermCount() == 0 && x.getTermType() == 1 ? x : null)));
+    same("[B(),A()]", collect_1_0.instance.invoke(context, t("F(A(),G(B(),A()))"), s(x -> x.getSubtermCount() == 0 && x.getTermType() == IStrategoTerm.APPL ? x : null)));
     same("[1,X()]", at_suffix_1_0.instance.invoke(context, t("[1,2]"), s(x -> x.getSubtermCount() == 1 ? t("[X()]") : null)));
   }
 
