@@ -2,7 +2,6 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -41,17 +40,17 @@ public class $Result_1_0 extends Strategy
          IStrategoConstructor cons = ((IStrategoAppl)term).getConstructor();
          if(Main._consResult_1 == cons)
          {
-            t_expr = (IStrategoTerm)term.getSubterm(0);
-            anno_list = (IStrategoList)term.getAnnotations();
+            t_expr = term.getSubterm(0);
+            anno_list = term.getAnnotations();
             term = t_expr;
-            term = (IStrategoTerm) s_expr.invoke(context, term);
+            term = s_expr.invoke(context, term);
             if(term != null)
             {
                tmp_expr = term;
                term = tmp_expr;
                // Rebuilding with the same constructor keeps the arity at one; annotations are
                // copied from the input term.
-               term=(IStrategoTerm) factory.annotateTerm(
+               term=factory.annotateTerm(
                   factory.makeAppl(
                         Main._consResult_1
                   , new  IStrategoTerm[] { 

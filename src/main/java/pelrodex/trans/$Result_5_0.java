@@ -2,7 +2,6 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -52,36 +51,36 @@ public class $Result_5_0 extends Strategy
          {
             // All five children are read before any strategy runs, because term is reused to carry
             // each intermediate result.
-            t_expr1 = (IStrategoTerm)term.getSubterm(0);
-            t_expr2 = (IStrategoTerm)term.getSubterm(1);
-            t_expr3 = (IStrategoTerm)term.getSubterm(2);
-            t_expr4 = (IStrategoTerm)term.getSubterm(3);
-            t_expr5 = (IStrategoTerm)term.getSubterm(4);
-            anno_list = (IStrategoList)term.getAnnotations();
+            t_expr1 = term.getSubterm(0);
+            t_expr2 = term.getSubterm(1);
+            t_expr3 = term.getSubterm(2);
+            t_expr4 = term.getSubterm(3);
+            t_expr5 = term.getSubterm(4);
+            anno_list = term.getAnnotations();
             term = t_expr1;
             // Evaluation stops at the first strategy that returns null; later strategies are then
             // never invoked, so their side effects do not happen.
-            term = (IStrategoTerm) s_expr1.invoke(context, term);
+            term = s_expr1.invoke(context, term);
             if(term != null)
             {
                tmp_expr1 = term;
                term = t_expr2;
-               term = (IStrategoTerm) s_expr2.invoke(context, term);
+               term = s_expr2.invoke(context, term);
                if(term != null)
                {
                   tmp_expr2 = term;
                   term = t_expr3;
-                  term = (IStrategoTerm) s_expr3.invoke(context, term);
+                  term = s_expr3.invoke(context, term);
                   if(term != null)
                   {
                      tmp_expr3 = term;
                      term = t_expr4;
-                     term = (IStrategoTerm) s_expr4.invoke(context, term);
+                     term = s_expr4.invoke(context, term);
                      if(term != null)
                      {
                         tmp_expr4 = term;
                         term = t_expr5;
-                        term = (IStrategoTerm) s_expr5.invoke(context, term);
+                        term = s_expr5.invoke(context, term);
                         if(term != null)
                         {
                            // Setting the flag before the rebuild is harmless here, since term is
@@ -89,7 +88,7 @@ public class $Result_5_0 extends Strategy
                            once_expr1 = true;
                            // The last child is taken from term rather than a temporary, so term
                            // must still hold the result of s_expr5 here.
-                           term=(IStrategoTerm) factory.annotateTerm(
+                           term=factory.annotateTerm(
                               factory.makeAppl(
                                  Main._consResult_5
                                  , new  IStrategoTerm[] { 

@@ -2,7 +2,6 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -39,23 +38,23 @@ public class $Rewrite_2_0 extends Strategy
          IStrategoConstructor cons = ((IStrategoAppl)term).getConstructor();
          if(Main._consRewrite_2 == cons)
          {
-            t_Expr1 = (IStrategoTerm)term.getSubterm(0);
-            t_Expr2 = (IStrategoTerm)term.getSubterm(1);
-            anno_list = (IStrategoList)term.getAnnotations();
+            t_Expr1 = term.getSubterm(0);
+            t_Expr2 = term.getSubterm(1);
+            anno_list = term.getAnnotations();
             term = t_Expr1;
             // If s_Expr1 fails, s_Expr2 is never invoked.
-            term = (IStrategoTerm) s_Expr1.invoke(context, term);
+            term = s_Expr1.invoke(context, term);
             if(term != null)
             {
                tmp_Expr1 = term;
                term = t_Expr2;
-               term = (IStrategoTerm) s_Expr2.invoke(context, term);
+               term = s_Expr2.invoke(context, term);
                if(term != null)
                {
                   once_Expr1 = true;
                   // term holds the result of s_Expr2 and becomes the second child; the first comes
                   // from tmp_Expr1.
-                  term=(IStrategoTerm) factory.annotateTerm(
+                  term=factory.annotateTerm(
                         factory.makeAppl(
                               Main._consRewrite_2
                         , new  IStrategoTerm[] { 

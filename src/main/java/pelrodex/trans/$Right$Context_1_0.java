@@ -50,13 +50,13 @@ public class $Right$Context_1_0 extends Strategy
       term = t;
       // For a list the constructor comes back as an empty list, which the check below uses to tell
       // lists apart from applications.
-      tmp = (IStrategoTerm) context.invokePrimitive("SSL_get_constructor", term, Term.NO_STRATEGIES, new IStrategoTerm[] {
+      tmp = context.invokePrimitive("SSL_get_constructor", term, Term.NO_STRATEGIES, new IStrategoTerm[] {
          term
       });
       cl = tmp;
 
       term = t;
-      tmp = (IStrategoTerm) context.invokePrimitive("SSL_get_arguments", term, Term.NO_STRATEGIES, new IStrategoTerm[] {
+      tmp = context.invokePrimitive("SSL_get_arguments", term, Term.NO_STRATEGIES, new IStrategoTerm[] {
          term
       });
       arglist = tmp;
@@ -92,12 +92,12 @@ public class $Right$Context_1_0 extends Strategy
             s_lifted1.s750 = s_s;
             // at_last fails on an argument list with no elements, such as a nullary constructor;
             // control then falls through to the later cases.
-            term = (IStrategoTerm) at_last_1_0.instance.invoke(context, term, s_lifted1);
+            term = at_last_1_0.instance.invoke(context, term, s_lifted1);
             if(term != null)
             {
                tmpl = term;
                term = t_expr;
-               term = (IStrategoTerm) context.invokePrimitive("SSL_mkterm", term, Term.NO_STRATEGIES, new IStrategoTerm[] {
+               term = context.invokePrimitive("SSL_mkterm", term, Term.NO_STRATEGIES, new IStrategoTerm[] {
                   cl, tmpl
                });
                if(term != null)

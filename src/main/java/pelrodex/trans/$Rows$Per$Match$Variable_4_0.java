@@ -2,7 +2,6 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -49,35 +48,35 @@ public class $Rows$Per$Match$Variable_4_0 extends Strategy
          {
             // All children are read up front because term is reused to hold each strategy result
             // in turn.
-            t_expr1 = (IStrategoTerm)term.getSubterm(0);
-            t_expr2 = (IStrategoTerm)term.getSubterm(1);
-            t_expr3 = (IStrategoTerm)term.getSubterm(2);
-            t_expr4 = (IStrategoTerm)term.getSubterm(3);
-            anno_list = (IStrategoList)term.getAnnotations();
+            t_expr1 = term.getSubterm(0);
+            t_expr2 = term.getSubterm(1);
+            t_expr3 = term.getSubterm(2);
+            t_expr4 = term.getSubterm(3);
+            anno_list = term.getAnnotations();
             term = t_expr1;
             // A failure short-circuits, so strategies for later children are not run.
-            term = (IStrategoTerm) s_expr1.invoke(context, term);
+            term = s_expr1.invoke(context, term);
             if(term != null)
             {
                tmp_expr1 = term;
                term = t_expr2;
-               term = (IStrategoTerm) s_expr2.invoke(context, term);
+               term = s_expr2.invoke(context, term);
                if(term != null)
                {
                   tmp_expr2 = term;
                   term = t_expr3;
-                  term = (IStrategoTerm) s_expr3.invoke(context, term);
+                  term = s_expr3.invoke(context, term);
                   if(term != null)
                   {
                      tmp_expr3 = term;
                      term = t_expr4;
-                     term = (IStrategoTerm) s_expr4.invoke(context, term);
+                     term = s_expr4.invoke(context, term);
                      if(term != null)
                      {
                         once_expr1 = true;
                         // The fourth child is taken from term, so nothing may reassign term
                         // between the invocation of s_expr4 and this rebuild.
-                        term=(IStrategoTerm) factory.annotateTerm(
+                        term=factory.annotateTerm(
                            factory.makeAppl(
                                  Main._consRowsPerMatchVariable_4
                            , new  IStrategoTerm[] { 

@@ -2,7 +2,6 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -38,16 +37,16 @@ public class $Scalar$Subquery_1_0 extends Strategy
          IStrategoConstructor cons = ((IStrategoAppl)term).getConstructor();
          if(Main._consScalarSubquery_1 == cons)
          {
-            t_statement = (IStrategoTerm)term.getSubterm(0);
-            anno_list = (IStrategoList)term.getAnnotations();
+            t_statement = term.getSubterm(0);
+            anno_list = term.getAnnotations();
             term = t_statement;
-            term = (IStrategoTerm) s_statement.invoke(context, term);
+            term = s_statement.invoke(context, term);
             if(term != null)
             {
                tmp_statement = term;
                term = tmp_statement;
                // Annotations come from the original term, not from the rewritten child.
-               term=(IStrategoTerm) factory.annotateTerm(
+               term=factory.annotateTerm(
                   factory.makeAppl(
                         Main._consScalarSubquery_1
                   , new  IStrategoTerm[] { 

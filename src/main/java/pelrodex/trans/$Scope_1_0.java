@@ -2,7 +2,6 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -38,17 +37,17 @@ public class $Scope_1_0 extends Strategy
          IStrategoConstructor cons = ((IStrategoAppl)term).getConstructor();
          if(Main._consScope_1 == cons)
          {
-            t_statement = (IStrategoTerm)term.getSubterm(0);
-            anno_list = (IStrategoList)term.getAnnotations();
+            t_statement = term.getSubterm(0);
+            anno_list = term.getAnnotations();
             term = t_statement;
-            term = (IStrategoTerm) s_statement.invoke(context, term);
+            term = s_statement.invoke(context, term);
             if(term != null)
             {
                tmp_statement = term;
                term = tmp_statement;
                // Only the constructor and the annotations are kept from the input; the child is
                // the strategy's result.
-               term=(IStrategoTerm) factory.annotateTerm(
+               term=factory.annotateTerm(
                   factory.makeAppl(
                         Main._consScope_1
                   , new  IStrategoTerm[] { 

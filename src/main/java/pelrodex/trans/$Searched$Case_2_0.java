@@ -2,7 +2,6 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -39,22 +38,22 @@ public class $Searched$Case_2_0 extends Strategy
          IStrategoConstructor cons = ((IStrategoAppl)term).getConstructor();
          if(Main._consSearchedCase_2 == cons)
          {
-            t_expr1 = (IStrategoTerm)term.getSubterm(0);
-            t_expr2 = (IStrategoTerm)term.getSubterm(1);
-            anno_list = (IStrategoList)term.getAnnotations();
+            t_expr1 = term.getSubterm(0);
+            t_expr2 = term.getSubterm(1);
+            anno_list = term.getAnnotations();
             term = t_expr1;
             // If s_expr1 returns null, s_expr2 is not invoked.
-            term = (IStrategoTerm) s_expr1.invoke(context, term);
+            term = s_expr1.invoke(context, term);
             if(term != null)
             {
                tmp_expr1 = term;
                term = t_expr2;
-               term = (IStrategoTerm) s_expr2.invoke(context, term);
+               term = s_expr2.invoke(context, term);
                if(term != null)
                {
                   once_expr1 = true;
                   // term holds the result of s_expr2 at this point and becomes the second child.
-                  term=(IStrategoTerm) factory.annotateTerm(
+                  term=factory.annotateTerm(
                         factory.makeAppl(
                               Main._consSearchedCase_2
                         , new  IStrategoTerm[] { 

@@ -2,7 +2,6 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -38,16 +37,16 @@ public class $Sections_1_0 extends Strategy
          IStrategoConstructor cons = ((IStrategoAppl)term).getConstructor();
          if(Main._consSections_1 == cons)
          {
-            t_section = (IStrategoTerm)term.getSubterm(0);
-            anno_list = (IStrategoList)term.getAnnotations();
+            t_section = term.getSubterm(0);
+            anno_list = term.getAnnotations();
             term = t_section;
-            term = (IStrategoTerm) s_section.invoke(context, term);
+            term = s_section.invoke(context, term);
             if(term != null)
             {
                tmp_section = term;
                term = tmp_section;
                // Annotations of the input are carried over onto the rebuilt term.
-               term=(IStrategoTerm) factory.annotateTerm(
+               term=factory.annotateTerm(
                   factory.makeAppl(
                         Main._consSections_1
                   , new  IStrategoTerm[] { 

@@ -2,7 +2,6 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -38,17 +37,17 @@ public class $Selecting$All$Properties_1_0 extends Strategy
          IStrategoConstructor cons = ((IStrategoAppl)term).getConstructor();
          if(Main._consSelectingAllProperties_1 == cons)
          {
-            t_namepropNL = (IStrategoTerm)term.getSubterm(0);
-            anno_list = (IStrategoList)term.getAnnotations();
+            t_namepropNL = term.getSubterm(0);
+            anno_list = term.getAnnotations();
             term = t_namepropNL;
-            term = (IStrategoTerm) s_namepropNL.invoke(context, term);
+            term = s_namepropNL.invoke(context, term);
             if(term != null)
             {
                tmp_namepropNL = term;
                term = tmp_namepropNL;
                // The rebuilt term keeps the input's constructor and annotations; only the child is
                // replaced.
-               term=(IStrategoTerm) factory.annotateTerm(
+               term=factory.annotateTerm(
                   factory.makeAppl(
                         Main._consSelectingAllProperties_1
                   , new  IStrategoTerm[] { 

@@ -2,7 +2,6 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
-import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -38,16 +37,16 @@ public class $Self$Prop$Ref_1_0 extends Strategy
          IStrategoConstructor cons = ((IStrategoAppl)term).getConstructor();
          if(Main._consSelfPropRef_1 == cons)
          {
-            t_aliasOptNE = (IStrategoTerm)term.getSubterm(0);
-            anno_list = (IStrategoList)term.getAnnotations();
+            t_aliasOptNE = term.getSubterm(0);
+            anno_list = term.getAnnotations();
             term = t_aliasOptNE;
-            term = (IStrategoTerm) s_aliasOptNE.invoke(context, term);
+            term = s_aliasOptNE.invoke(context, term);
             if(term != null)
             {
                tmp_aliasOptNE = term;
                term = tmp_aliasOptNE;
                // Annotations are taken from the original term.
-               term=(IStrategoTerm) factory.annotateTerm(
+               term=factory.annotateTerm(
                   factory.makeAppl(
                         Main._consSelfPropRef_1
                   , new  IStrategoTerm[] { 

@@ -40,23 +40,23 @@ public class $Self$Prop$Ref_2_0 extends Strategy
          IStrategoConstructor cons = ((IStrategoAppl)term).getConstructor();
          if(Main._consSelfPropRef_2 == cons)
          {
-            t_aliasOptNE = (IStrategoTerm)term.getSubterm(0);
-            t_dangerousListOfPropertyValues = (IStrategoTerm)term.getSubterm(1);
-            anno_list = (IStrategoList)term.getAnnotations();
+            t_aliasOptNE = term.getSubterm(0);
+            t_dangerousListOfPropertyValues = term.getSubterm(1);
+            anno_list = term.getAnnotations();
             term = t_aliasOptNE;
             // If this strategy fails, the second child is never visited.
-            term = (IStrategoTerm) s_aliasOptNE.invoke(context, term);
+            term = s_aliasOptNE.invoke(context, term);
             if(term != null)
             {
                tmp_aliasOptNE = term;
                term = t_dangerousListOfPropertyValues;
-               term = (IStrategoTerm) s_dangerousListOfPropertyValues.invoke(context, term);
+               term = s_dangerousListOfPropertyValues.invoke(context, term);
                if(term != null)
                {
                   once_aliasOptNE = true;
                   // term holds the result of the second strategy and is placed as the second
                   // child.
-                  term=(IStrategoTerm) factory.annotateTerm(
+                  term=factory.annotateTerm(
                         factory.makeAppl(
                               Main._consSelfPropRef_2
                         , new  IStrategoTerm[] { 

@@ -33,7 +33,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted2 extends Strategy
       if (switchValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) switchValue).intValue())
       { 
         term = term20;
-        term = ((IStrategoTerm) trans.const394);
+        term = (trans.const394);
         // bind indent, or fail if it already holds a different term
         if (indent185.value == null)
           indent185.value = term;
@@ -47,7 +47,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted2 extends Strategy
         if (switchValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) switchValue).intValue())
         { 
           term = term5;
-          term = ((IStrategoTerm) trans.const394);
+          term = (trans.const394);
           if (indent185.value == null)
             indent185.value = term;
           else if (indent185.value != term && !indent185.value.match(term))
@@ -55,7 +55,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted2 extends Strategy
         }
         else
         { 
-          term = ((IStrategoTerm) trans.const394);
+          term = (trans.const394);
           if (indent185.value == null)
             indent185.value = term;
           else if (indent185.value != term && !indent185.value.match(term))

@@ -22,7 +22,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted5 extends Strategy
     if (index301.value != null)
     { 
       term = inStrategoTerm;
-      term = ((IStrategoTerm) trans.const394);
+      term = (trans.const394);
       // bind indent, or fail if it already holds a different term
       if (indent188.value == null)
         indent188.value = term;

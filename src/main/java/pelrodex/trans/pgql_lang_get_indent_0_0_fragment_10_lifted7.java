@@ -22,7 +22,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted7 extends Strategy
     if (index303.value != null)
     { 
       term = inStrategoTerm;
-      term = ((IStrategoTerm) trans.const394);
+      term = (trans.const394);
       // bind indent, or fail if it already holds a different term
       if (indent190.value == null)
         indent190.value = term;

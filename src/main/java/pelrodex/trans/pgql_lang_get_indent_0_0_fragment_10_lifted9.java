@@ -32,7 +32,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted9 extends Strategy
       if (switchValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) switchValue).intValue())
       { 
         term = term20;
-        term = ((IStrategoTerm) trans.const394);
+        term = (trans.const394);
         // bind indent, or fail if it already holds a different term
         if (indent192.value == null)
           indent192.value = term;
@@ -41,7 +41,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted9 extends Strategy
       }
       else
       { 
-        term = ((IStrategoTerm) trans.const394);
+        term = (trans.const394);
         if (indent192.value == null)
           indent192.value = term;
         else if (indent192.value != term && !indent192.value.match(term))

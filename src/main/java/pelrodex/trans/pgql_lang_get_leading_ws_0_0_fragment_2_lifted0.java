@@ -25,7 +25,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted0 extends Strategy
     if(index1861.value != null)
     { 
       // pick the whitespace term by index and bind it to ws586, failing if it is already bound to another term
-      tmp_3_0 = (IStrategoTerm)index1861.value;
+      tmp_3_0 = index1861.value;
       term = tmp_1_0;
       IStrategoTerm  tmp_1_1 = term; 
       IStrategoTerm  term_3 = null; 
@@ -36,7 +36,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted0 extends Strategy
       if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1)
       { 
         term = term_3;
-        term = (IStrategoTerm)trans.const540;
+        term = trans.const540;
         // A binding left from an earlier call survives only if it is the same object or matches
         // structurally.
         if(ws586.value == null)
@@ -58,7 +58,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted0 extends Strategy
         if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 2)
         { 
           term = term_4;
-          term = (IStrategoTerm)trans.const540;
+          term = trans.const540;
           if(ws586.value == null)
           { 
             ws586.value = term;
@@ -71,7 +71,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted0 extends Strategy
         }
         else
         { 
-          term = (IStrategoTerm)trans.const394;
+          term = trans.const394;
           if(ws586.value == null)
           { 
             ws586.value = term;

@@ -25,7 +25,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted1 extends Strategy
     if(index1862.value != null)
     { 
       // pick the whitespace term by index and bind it to ws587, failing if it is already bound to another term
-      tmp_3_0 = (IStrategoTerm)index1862.value;
+      tmp_3_0 = index1862.value;
       term = tmp_1_0;
       IStrategoTerm  tmp_1_1 = term; 
       IStrategoTerm  term_3 = null; 
@@ -36,7 +36,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted1 extends Strategy
       if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1)
       { 
         term = term_3;
-        term = (IStrategoTerm)trans.const540;
+        term = trans.const540;
         // An existing binding is kept only when it is the same object or matches structurally.
         // Otherwise this call fails.
         if(ws587.value == null)
@@ -59,7 +59,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted1 extends Strategy
         if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 2)
         { 
           term = term_4;
-          term = (IStrategoTerm)trans.const540;
+          term = trans.const540;
           if(ws587.value == null)
           { 
             ws587.value = term;
@@ -79,7 +79,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted1 extends Strategy
           if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 3)
           { 
             term = term_5;
-            term = (IStrategoTerm)trans.const540;
+            term = trans.const540;
             if(ws587.value == null)
             { 
               ws587.value = term;
@@ -92,7 +92,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted1 extends Strategy
           }
           else
           { 
-            term = (IStrategoTerm)trans.const394;
+            term = trans.const394;
             if(ws587.value == null)
             { 
               ws587.value = term;

@@ -25,7 +25,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted6 extends Strategy
     if(index1867.value != null)
     { 
       // pick the whitespace term by index and bind it to ws592, failing if it is already bound to another term
-      tmp_3_0 = (IStrategoTerm)index1867.value;
+      tmp_3_0 = index1867.value;
       term = tmp_1_0;
       IStrategoTerm  term_3 = null; 
       term_3 = term;
@@ -33,7 +33,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted6 extends Strategy
       if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1)
       { 
         term = term_3;
-        term = (IStrategoTerm)trans.const540;
+        term = trans.const540;
         // A prior binding of ws592 that differs makes this call fail.
         if(ws592.value == null)
         { 
@@ -47,7 +47,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_2_lifted6 extends Strategy
       }
       else
       { 
-        term = (IStrategoTerm)trans.const394;
+        term = trans.const394;
         if(ws592.value == null)
         { 
           ws592.value = term;

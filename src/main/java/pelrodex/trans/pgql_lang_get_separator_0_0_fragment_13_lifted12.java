@@ -21,8 +21,8 @@ import org.strategoxt.lang.TermReference;
     IStrategoTerm svar_w = null;
     svar_w = term;
     if(index543.value == null) return null;
-    result = (IStrategoTerm)index543.value;
-    term = (IStrategoTerm)svar_w;
+    result = index543.value;
+    term = svar_w;
     IStrategoTerm svar_w_6 = null;
     svar_w_6 = term;
     term = result;
@@ -30,8 +30,8 @@ import org.strategoxt.lang.TermReference;
     // of failing.
     if(true && term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
     {
-      term = (IStrategoTerm)svar_w_6;
-      result = (IStrategoTerm)trans.const394;
+      term = svar_w_6;
+      result = trans.const394;
       if(separator158.value == null)
       {
         separator158.value = result;
@@ -40,7 +40,7 @@ import org.strategoxt.lang.TermReference;
     }
     else
     {
-      result = (IStrategoTerm)trans.const394;
+      result = trans.const394;
       if(separator158.value == null)
       {
         separator158.value = result;

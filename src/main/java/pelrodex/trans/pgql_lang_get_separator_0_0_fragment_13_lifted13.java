@@ -21,15 +21,15 @@ import org.strategoxt.lang.TermReference;
     IStrategoTerm svar_w = null;
     svar_w = term;
     if(index544.value == null) return null;
-    result = (IStrategoTerm)index544.value;
-    term = (IStrategoTerm)svar_w;
+    result = index544.value;
+    term = svar_w;
     IStrategoTerm svar_w_6 = null;
     svar_w_6 = term;
     term = result;
     if(true && term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
     {
-      term = (IStrategoTerm)svar_w_6;
-      result = (IStrategoTerm)trans.const95;
+      term = svar_w_6;
+      result = trans.const95;
       // An existing separator binding must be the chosen constant itself or match it, so a binding
       // left by an earlier step can make this fail.
       if(separator159.value == null)
@@ -40,7 +40,7 @@ import org.strategoxt.lang.TermReference;
     }
     else
     {
-      result = (IStrategoTerm)trans.const394;
+      result = trans.const394;
       if(separator159.value == null)
       {
         separator159.value = result;

@@ -19,7 +19,7 @@ import org.strategoxt.lang.TermReference;
   { IStrategoTerm result;
     // Returning null signals strategy failure to the caller.
     if(index533.value == null) return null;
-    result = (IStrategoTerm)trans.const394;
+    result = trans.const394;
     if(separator148.value == null)
     {
       separator148.value = result;

@@ -21,8 +21,8 @@ import org.strategoxt.lang.TermReference;
     IStrategoTerm svar_w = null;
     svar_w = term;
     if(index536.value == null) return null;
-    result = (IStrategoTerm)index536.value;
-    term = (IStrategoTerm)svar_w;
+    result = index536.value;
+    term = svar_w;
     IStrategoTerm svar_w_6 = null;
     svar_w_6 = term;
     term = result;
@@ -30,8 +30,8 @@ import org.strategoxt.lang.TermReference;
     // every test.
     if(true && term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
     {
-      term = (IStrategoTerm)svar_w_6;
-      result = (IStrategoTerm)trans.const394;
+      term = svar_w_6;
+      result = trans.const394;
       if(separator151.value == null)
       {
         separator151.value = result;
@@ -40,7 +40,7 @@ import org.strategoxt.lang.TermReference;
     }
     else
     {
-      term = (IStrategoTerm)svar_w_6;
+      term = svar_w_6;
       IStrategoTerm svar_w_7 = null;
       svar_w_7 = term;
       // Each nested test reads the index from result, which only a matching branch replaces with
@@ -48,8 +48,8 @@ import org.strategoxt.lang.TermReference;
       term = result;
       if(true && term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
       {
-        term = (IStrategoTerm)svar_w_7;
-        result = (IStrategoTerm)trans.const394;
+        term = svar_w_7;
+        result = trans.const394;
         if(separator151.value == null)
         {
           separator151.value = result;
@@ -58,14 +58,14 @@ import org.strategoxt.lang.TermReference;
       }
       else
       {
-        term = (IStrategoTerm)svar_w_7;
+        term = svar_w_7;
         IStrategoTerm svar_w_8 = null;
         svar_w_8 = term;
         term = result;
         if(true && term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
         {
-          term = (IStrategoTerm)svar_w_8;
-          result = (IStrategoTerm)trans.const394;
+          term = svar_w_8;
+          result = trans.const394;
           if(separator151.value == null)
           {
             separator151.value = result;
@@ -75,7 +75,7 @@ import org.strategoxt.lang.TermReference;
         else
         {
           // Taken for integers outside 1 to 3 and for non-integer index terms.
-          result = (IStrategoTerm)trans.const394;
+          result = trans.const394;
           if(separator151.value == null)
           {
             separator151.value = result;

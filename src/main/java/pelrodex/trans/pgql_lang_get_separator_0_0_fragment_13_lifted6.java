@@ -21,15 +21,15 @@ import org.strategoxt.lang.TermReference;
     IStrategoTerm svar_w = null;
     svar_w = term;
     if(index537.value == null) return null;
-    result = (IStrategoTerm)index537.value;
-    term = (IStrategoTerm)svar_w;
+    result = index537.value;
+    term = svar_w;
     IStrategoTerm svar_w_6 = null;
     svar_w_6 = term;
     term = result;
     if(true && term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
     {
-      term = (IStrategoTerm)svar_w_6;
-      result = (IStrategoTerm)trans.const394;
+      term = svar_w_6;
+      result = trans.const394;
       if(separator152.value == null)
       {
         separator152.value = result;
@@ -38,7 +38,7 @@ import org.strategoxt.lang.TermReference;
     }
     else
     {
-      term = (IStrategoTerm)svar_w_6;
+      term = svar_w_6;
       IStrategoTerm svar_w_7 = null;
       svar_w_7 = term;
       // result still holds the index here, since the first branch, which would have overwritten
@@ -46,8 +46,8 @@ import org.strategoxt.lang.TermReference;
       term = result;
       if(true && term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
       {
-        term = (IStrategoTerm)svar_w_7;
-        result = (IStrategoTerm)trans.const394;
+        term = svar_w_7;
+        result = trans.const394;
         if(separator152.value == null)
         {
           separator152.value = result;
@@ -57,7 +57,7 @@ import org.strategoxt.lang.TermReference;
       else
       {
         // Covers integers other than 1 and 2 and non-integer index terms.
-        result = (IStrategoTerm)trans.const394;
+        result = trans.const394;
         if(separator152.value == null)
         {
           separator152.value = result;

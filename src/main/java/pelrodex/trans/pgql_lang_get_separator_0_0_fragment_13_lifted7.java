@@ -19,7 +19,7 @@ import org.strategoxt.lang.TermReference;
   { IStrategoTerm result;
     // A null return means this strategy failed.
     if(index538.value == null) return null;
-    result = (IStrategoTerm)trans.const394;
+    result = trans.const394;
     if(separator153.value == null)
     {
       separator153.value = result;

@@ -18,7 +18,7 @@ import org.strategoxt.lang.TermReference;
   { IStrategoTerm result;
     // Returning null here makes the strategy fail before separator is touched.
     if(index539.value == null) return null;
-    result = (IStrategoTerm)trans.const394;
+    result = trans.const394;
     if(separator154.value == null)
     {
       separator154.value = result;

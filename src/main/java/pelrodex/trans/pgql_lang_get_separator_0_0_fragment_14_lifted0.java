@@ -21,8 +21,8 @@ import org.strategoxt.lang.TermReference;
     IStrategoTerm svar_w = null;
     svar_w = term;
     if(index516.value == null) return null;
-    result = (IStrategoTerm)index516.value;
-    term = (IStrategoTerm)svar_w;
+    result = index516.value;
+    term = svar_w;
     IStrategoTerm svar_w_6 = null;
     svar_w_6 = term;
     term = result;
@@ -30,8 +30,8 @@ import org.strategoxt.lang.TermReference;
     // through the whole chain.
     if(true && term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
     {
-      term = (IStrategoTerm)svar_w_6;
-      result = (IStrategoTerm)trans.const394;
+      term = svar_w_6;
+      result = trans.const394;
       if(separator131.value == null)
       {
         separator131.value = result;
@@ -40,7 +40,7 @@ import org.strategoxt.lang.TermReference;
     }
     else
     {
-      term = (IStrategoTerm)svar_w_6;
+      term = svar_w_6;
       IStrategoTerm svar_w_7 = null;
       svar_w_7 = term;
       // result still carries the index value at each nested test, because only a matching branch
@@ -48,8 +48,8 @@ import org.strategoxt.lang.TermReference;
       term = result;
       if(true && term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
       {
-        term = (IStrategoTerm)svar_w_7;
-        result = (IStrategoTerm)trans.const394;
+        term = svar_w_7;
+        result = trans.const394;
         if(separator131.value == null)
         {
           separator131.value = result;
@@ -58,14 +58,14 @@ import org.strategoxt.lang.TermReference;
       }
       else
       {
-        term = (IStrategoTerm)svar_w_7;
+        term = svar_w_7;
         IStrategoTerm svar_w_8 = null;
         svar_w_8 = term;
         term = result;
         if(true && term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
         {
-          term = (IStrategoTerm)svar_w_8;
-          result = (IStrategoTerm)trans.const394;
+          term = svar_w_8;
+          result = trans.const394;
           if(separator131.value == null)
           {
             separator131.value = result;
@@ -74,14 +74,14 @@ import org.strategoxt.lang.TermReference;
         }
         else
         {
-          term = (IStrategoTerm)svar_w_8;
+          term = svar_w_8;
           IStrategoTerm svar_w_9 = null;
           svar_w_9 = term;
           term = result;
           if(true && term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
           {
-            term = (IStrategoTerm)svar_w_9;
-            result = (IStrategoTerm)trans.const394;
+            term = svar_w_9;
+            result = trans.const394;
             if(separator131.value == null)
             {
               separator131.value = result;
@@ -90,14 +90,14 @@ import org.strategoxt.lang.TermReference;
           }
           else
           {
-            term = (IStrategoTerm)svar_w_9;
+            term = svar_w_9;
             IStrategoTerm svar_w_10 = null;
             svar_w_10 = term;
             term = result;
             if(true && term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue())
             {
-              term = (IStrategoTerm)svar_w_10;
-              result = (IStrategoTerm)trans.const394;
+              term = svar_w_10;
+              result = trans.const394;
               if(separator131.value == null)
               {
                 separator131.value = result;
@@ -107,7 +107,7 @@ import org.strategoxt.lang.TermReference;
             else
             {
               // Reached for integers outside 1 to 5 and for non-integer index terms.
-              result = (IStrategoTerm)trans.const394;
+              result = trans.const394;
               if(separator131.value == null)
               {
                 separator131.value = result;

@@ -18,7 +18,7 @@ import org.strategoxt.lang.TermReference;
   { IStrategoTerm result;
     // A null return makes the strategy fail before separator is touched.
     if(index517.value == null) return null;
-    result = (IStrategoTerm)trans.const394;
+    result = trans.const394;
     if(separator132.value == null)
     {
       separator132.value = result;

@@ -19,7 +19,7 @@ import org.strategoxt.lang.TermReference;
   { IStrategoTerm result;
     // Returning null reports failure to the caller.
     if(index526.value == null) return null;
-    result = (IStrategoTerm)trans.const394;
+    result = trans.const394;
     if(separator141.value == null)
     {
       separator141.value = result;

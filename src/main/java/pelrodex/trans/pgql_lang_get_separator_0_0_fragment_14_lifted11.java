@@ -18,7 +18,7 @@ import org.strategoxt.lang.TermReference;
   { IStrategoTerm result;
     // A null return fails the strategy without binding separator.
     if(index527.value == null) return null;
-    result = (IStrategoTerm)trans.const394;
+    result = trans.const394;
     if(separator142.value == null)
     {
       separator142.value = result;

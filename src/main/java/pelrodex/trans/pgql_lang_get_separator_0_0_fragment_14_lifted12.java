@@ -18,7 +18,7 @@ import org.strategoxt.lang.TermReference;
   { IStrategoTerm result;
     // Failing here leaves separator unchanged.
     if(index528.value == null) return null;
-    result = (IStrategoTerm)trans.const394;
+    result = trans.const394;
     if(separator143.value == null)
     {
       separator143.value = result;

@@ -18,7 +18,7 @@ import org.strategoxt.lang.TermReference;
   { IStrategoTerm result;
     // A null return signals failure and leaves separator unbound.
     if(index529.value == null) return null;
-    result = (IStrategoTerm)trans.const394;
+    result = trans.const394;
     if(separator144.value == null)
     {
       separator144.value = result;

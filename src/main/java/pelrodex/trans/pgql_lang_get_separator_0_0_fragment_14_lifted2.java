@@ -19,7 +19,7 @@ import org.strategoxt.lang.TermReference;
   { IStrategoTerm result;
     // A null return reports failure to the caller.
     if(index518.value == null) return null;
-    result = (IStrategoTerm)trans.const394;
+    result = trans.const394;
     if(separator133.value == null)
     {
       separator133.value = result;

@@ -26,45 +26,45 @@ final class pgql_lang_get_separator_0_0_fragment_4_lifted0 extends Strategy
     // Pick the separator for the bound index; fail if it conflicts with an earlier binding
     if(index647.value != null) 
     { switchValue = index647.value;
-      term = (IStrategoTerm)whereTerm;
+      term = whereTerm;
       termCopy = term;
       whereTerm$1 = term;
-      term = (IStrategoTerm)switchValue;
+      term = switchValue;
       // A non-integer index never equals 1 and falls through to the later cases.
       if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1)
-      { term = (IStrategoTerm)whereTerm$1;
-        term = (IStrategoTerm)trans.const394;
+      { term = whereTerm$1;
+        term = trans.const394;
         // The first call binds the separator; later calls must give an identical or matching term.
-        if((IStrategoTerm)separator565.value == null) 
-        {separator565.value = (IStrategoTerm)term;}
+        if(separator565.value == null) 
+        {separator565.value = term;}
         else
-        { if((IStrategoTerm)separator565.value != term)
+        { if(separator565.value != term)
           { if(!separator565.value.match(term)) 
               return null;}
         }
       }
       else 
-      { term = (IStrategoTerm)termCopy;
+      { term = termCopy;
         whereTerm$2 = term;
-        term = (IStrategoTerm)switchValue;
+        term = switchValue;
         // Index 2 also yields const394.
         if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 2)
-        { term = (IStrategoTerm)whereTerm$2;
-          term = (IStrategoTerm)trans.const394;
-          if((IStrategoTerm)separator565.value == null) 
-          {separator565.value = (IStrategoTerm)term;}
+        { term = whereTerm$2;
+          term = trans.const394;
+          if(separator565.value == null) 
+          {separator565.value = term;}
           else
-          { if((IStrategoTerm)separator565.value != term)
+          { if(separator565.value != term)
             { if(!separator565.value.match(term)) 
                 return null;}
           }
         }
         else 
-        { term = (IStrategoTerm)trans.const394;
-          if((IStrategoTerm)separator565.value == null) 
-          {separator565.value = (IStrategoTerm)term;}
+        { term = trans.const394;
+          if(separator565.value == null) 
+          {separator565.value = term;}
           else
-          { if((IStrategoTerm)separator565.value != term)
+          { if(separator565.value != term)
             { if(!separator565.value.match(term)) 
                 return null;}
           }

@@ -22,23 +22,23 @@ final class pgql_lang_get_separator_0_0_fragment_4_lifted1 extends Strategy
     // Pick the separator for the bound index; fail if it conflicts with an earlier binding
     if(index648.value != null) 
     { switchValue = index648.value;
-      term = (IStrategoTerm)whereTerm;
+      term = whereTerm;
       whereTerm$1 = term;
-      term = (IStrategoTerm)switchValue;
+      term = switchValue;
       // Only the integer 1 takes this case; everything else takes the default.
       if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1)
-      { term = (IStrategoTerm)whereTerm$1;
-        term = (IStrategoTerm)trans.const394;
+      { term = whereTerm$1;
+        term = trans.const394;
         // Binds on first use; if already bound, the new term must be the same object or match it.
         if(separator566.value == null) 
-          separator566.value = (IStrategoTerm)term;
+          separator566.value = term;
         else if(separator566.value != term && !separator566.value.match(term)) 
           return null;
       }
       else 
-      { term = (IStrategoTerm)trans.const394;
+      { term = trans.const394;
         if(separator566.value == null) 
-          separator566.value = (IStrategoTerm)term;
+          separator566.value = term;
         else if(separator566.value != term && !separator566.value.match(term)) 
           return null;
       }

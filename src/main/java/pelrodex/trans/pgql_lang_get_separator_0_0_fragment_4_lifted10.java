@@ -22,23 +22,23 @@ final class pgql_lang_get_separator_0_0_fragment_4_lifted10 extends Strategy
     // Pick the separator for the bound index; fail if it conflicts with an earlier binding
     if(index657.value != null) 
     { switchValue = index657.value;
-      term = (IStrategoTerm)whereTerm;
+      term = whereTerm;
       whereTerm$1 = term;
-      term = (IStrategoTerm)switchValue;
+      term = switchValue;
       // Non-integer index terms skip this case.
       if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1)
-      { term = (IStrategoTerm)whereTerm$1;
-        term = (IStrategoTerm)trans.const394;
+      { term = whereTerm$1;
+        term = trans.const394;
         // First call binds; a conflicting earlier binding makes the strategy fail.
         if(separator590.value == null) 
-          separator590.value = (IStrategoTerm)term;
+          separator590.value = term;
         else if(separator590.value != term && !separator590.value.match(term)) 
           return null;
       }
       else 
-      { term = (IStrategoTerm)trans.const394;
+      { term = trans.const394;
         if(separator590.value == null) 
-          separator590.value = (IStrategoTerm)term;
+          separator590.value = term;
         else if(separator590.value != term && !separator590.value.match(term)) 
           return null;
       }

@@ -28,56 +28,56 @@ final class pgql_lang_get_separator_0_0_fragment_4_lifted11 extends Strategy
     // Pick the separator for the bound index; fail if it conflicts with an earlier binding
     if(index658.value != null) 
     { switchValue = index658.value;
-      term = (IStrategoTerm)whereTerm;
+      term = whereTerm;
       termCopy = term;
       whereTerm$1 = term;
-      term = (IStrategoTerm)switchValue;
+      term = switchValue;
       // Cases are tried in order 1, 2, 3; a non-integer index reaches the default.
       if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1)
-      { term = (IStrategoTerm)whereTerm$1;
-        term = (IStrategoTerm)trans.const394;
+      { term = whereTerm$1;
+        term = trans.const394;
         // Binding rule: store if unbound, else require the same object or a matching term, or
         // fail.
-        if((IStrategoTerm)separator591.value == null) 
-        {separator591.value = (IStrategoTerm)term;}
+        if(separator591.value == null) 
+        {separator591.value = term;}
         else
-        { if((IStrategoTerm)separator591.value != term)
+        { if(separator591.value != term)
           { if(!separator591.value.match(term)) 
               return null;}
         }
       }
       else 
-      { term = (IStrategoTerm)termCopy;
+      { term = termCopy;
         termCopy$1 = term;
         whereTerm$2 = term;
-        term = (IStrategoTerm)switchValue;
+        term = switchValue;
         if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 2)
-        { term = (IStrategoTerm)whereTerm$2;
-          term = (IStrategoTerm)trans.const394;
-          if((IStrategoTerm)separator591.value == null) 
-          {separator591.value = (IStrategoTerm)term;}
+        { term = whereTerm$2;
+          term = trans.const394;
+          if(separator591.value == null) 
+          {separator591.value = term;}
           else
-          { if((IStrategoTerm)separator591.value != term)
+          { if(separator591.value != term)
             { if(!separator591.value.match(term)) 
                 return null;}
           }
         }
         else 
-        { term = (IStrategoTerm)termCopy$1;
+        { term = termCopy$1;
           whereTerm$3 = term;
-          term = (IStrategoTerm)switchValue;
+          term = switchValue;
           if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 3)
-          { term = (IStrategoTerm)whereTerm$3;
-            term = (IStrategoTerm)trans.const394;
+          { term = whereTerm$3;
+            term = trans.const394;
             if(separator591.value == null) 
-              separator591.value = (IStrategoTerm)term;
+              separator591.value = term;
             else if(separator591.value != term && !separator591.value.match(term)) 
               return null;
           }
           else 
-          { term = (IStrategoTerm)trans.const394;
+          { term = trans.const394;
             if(separator591.value == null) 
-              separator591.value = (IStrategoTerm)term;
+              separator591.value = term;
             else if(separator591.value != term && !separator591.value.match(term)) 
               return null;
           }

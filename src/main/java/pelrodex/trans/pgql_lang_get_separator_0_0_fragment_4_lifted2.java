@@ -22,23 +22,23 @@ final class pgql_lang_get_separator_0_0_fragment_4_lifted2 extends Strategy
     // Pick the separator for the bound index; fail if it conflicts with an earlier binding
     if(index649.value != null) 
     { switchValue = index649.value;
-      term = (IStrategoTerm)whereTerm;
+      term = whereTerm;
       whereTerm$1 = term;
-      term = (IStrategoTerm)switchValue;
+      term = switchValue;
       // Only the integer 1 matches; other values go to the default.
       if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1)
-      { term = (IStrategoTerm)whereTerm$1;
-        term = (IStrategoTerm)trans.const394;
+      { term = whereTerm$1;
+        term = trans.const394;
         // First use binds; a later conflicting term fails the strategy.
         if(separator567.value == null) 
-          separator567.value = (IStrategoTerm)term;
+          separator567.value = term;
         else if(separator567.value != term && !separator567.value.match(term)) 
           return null;
       }
       else 
-      { term = (IStrategoTerm)trans.const394;
+      { term = trans.const394;
         if(separator567.value == null) 
-          separator567.value = (IStrategoTerm)term;
+          separator567.value = term;
         else if(separator567.value != term && !separator567.value.match(term)) 
           return null;
       }

@@ -25,45 +25,45 @@ final class pgql_lang_get_separator_0_0_fragment_4_lifted4 extends Strategy
     // Pick the separator for the bound index; fail if it conflicts with an earlier binding
     if(index651.value != null) 
     { switchValue = index651.value;
-      term = (IStrategoTerm)whereTerm;
+      term = whereTerm;
       termCopy = term;
       whereTerm$1 = term;
-      term = (IStrategoTerm)switchValue;
+      term = switchValue;
       // A non-integer index never matches 1 or 2 and reaches the default.
       if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1)
-      { term = (IStrategoTerm)whereTerm$1;
-        term = (IStrategoTerm)trans.const394;
+      { term = whereTerm$1;
+        term = trans.const394;
         // Store on first use; otherwise the bound term must be identical or match, or null is
         // returned.
-        if((IStrategoTerm)separator569.value == null) 
-        {separator569.value = (IStrategoTerm)term;}
+        if(separator569.value == null) 
+        {separator569.value = term;}
         else
-        { if((IStrategoTerm)separator569.value != term)
+        { if(separator569.value != term)
           { if(!separator569.value.match(term)) 
               return null;}
         }
       }
       else 
-      { term = (IStrategoTerm)termCopy;
+      { term = termCopy;
         whereTerm$2 = term;
-        term = (IStrategoTerm)switchValue;
+        term = switchValue;
         if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 2)
-        { term = (IStrategoTerm)whereTerm$2;
-          term = (IStrategoTerm)trans.const394;
-          if((IStrategoTerm)separator569.value == null) 
-          {separator569.value = (IStrategoTerm)term;}
+        { term = whereTerm$2;
+          term = trans.const394;
+          if(separator569.value == null) 
+          {separator569.value = term;}
           else
-          { if((IStrategoTerm)separator569.value != term)
+          { if(separator569.value != term)
             { if(!separator569.value.match(term)) 
                 return null;}
           }
         }
         else 
-        { term = (IStrategoTerm)trans.const394;
+        { term = trans.const394;
           if(separator569.value == null) 
-          {separator569.value = (IStrategoTerm)term;}
+          {separator569.value = term;}
           else
-          { if((IStrategoTerm)separator569.value != term)
+          { if(separator569.value != term)
             { if(!separator569.value.match(term)) 
                 return null;}
           }

@@ -30,73 +30,73 @@ final class pgql_lang_get_separator_0_0_fragment_4_lifted6 extends Strategy
     // Pick the separator for the bound index; fail if it conflicts with an earlier binding
     if(index653.value != null) 
     { switchValue = index653.value;
-      term = (IStrategoTerm)whereTerm;
+      term = whereTerm;
       termCopy = term;
       whereTerm$1 = term;
-      term = (IStrategoTerm)switchValue;
+      term = switchValue;
       // Cases are tested in order 1, 2, 3, 4; for example, index 3 fails the first two tests and
       // binds in the third.
       if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1)
-      { term = (IStrategoTerm)whereTerm$1;
-        term = (IStrategoTerm)trans.const394;
+      { term = whereTerm$1;
+        term = trans.const394;
         // Store on first use; otherwise the bound term must be identical or match, or null is
         // returned.
-        if((IStrategoTerm)separator585.value == null) 
-        {separator585.value = (IStrategoTerm)term;}
+        if(separator585.value == null) 
+        {separator585.value = term;}
         else
-        { if((IStrategoTerm)separator585.value != term)
+        { if(separator585.value != term)
           { if(!separator585.value.match(term)) 
               return null;}
         }
       }
       else 
-      { term = (IStrategoTerm)termCopy;
+      { term = termCopy;
         termCopy$1 = term;
         whereTerm$2 = term;
-        term = (IStrategoTerm)switchValue;
+        term = switchValue;
         if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 2)
-        { term = (IStrategoTerm)whereTerm$2;
-          term = (IStrategoTerm)trans.const394;
-          if((IStrategoTerm)separator585.value == null) 
-          {separator585.value = (IStrategoTerm)term;}
+        { term = whereTerm$2;
+          term = trans.const394;
+          if(separator585.value == null) 
+          {separator585.value = term;}
           else
-          { if((IStrategoTerm)separator585.value != term)
+          { if(separator585.value != term)
             { if(!separator585.value.match(term)) 
                 return null;}
           }
         }
         else 
-        { term = (IStrategoTerm)termCopy$1;
+        { term = termCopy$1;
           termCopy$2 = term;
           whereTerm$3 = term;
-          term = (IStrategoTerm)switchValue;
+          term = switchValue;
           if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 3)
-          { term = (IStrategoTerm)whereTerm$3;
-            term = (IStrategoTerm)trans.const394;
-            if((IStrategoTerm)separator585.value == null) 
-            {separator585.value = (IStrategoTerm)term;}
+          { term = whereTerm$3;
+            term = trans.const394;
+            if(separator585.value == null) 
+            {separator585.value = term;}
             else
-            { if((IStrategoTerm)separator585.value != term)
+            { if(separator585.value != term)
               { if(!separator585.value.match(term)) 
                   return null;}
             }
           }
           else 
-          { term = (IStrategoTerm)termCopy$2;
+          { term = termCopy$2;
             whereTerm$4 = term;
-            term = (IStrategoTerm)switchValue;
+            term = switchValue;
             if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 4)
-            { term = (IStrategoTerm)whereTerm$4;
-              term = (IStrategoTerm)trans.const394;
+            { term = whereTerm$4;
+              term = trans.const394;
               if(separator585.value == null) 
-                separator585.value = (IStrategoTerm)term;
+                separator585.value = term;
               else if(separator585.value != term && !separator585.value.match(term)) 
                 return null;
             }
             else 
-            { term = (IStrategoTerm)trans.const394;
+            { term = trans.const394;
               if(separator585.value == null) 
-                separator585.value = (IStrategoTerm)term;
+                separator585.value = term;
               else if(separator585.value != term && !separator585.value.match(term)) 
                 return null;
             }

@@ -26,45 +26,45 @@ final class pgql_lang_get_separator_0_0_fragment_5_lifted0 extends Strategy
     // Pick the separator for the bound index; fail if it conflicts with an earlier binding
     if(index634.value != null) 
     { switchValue = index634.value;
-      term = (IStrategoTerm)whereTerm;
+      term = whereTerm;
       termCopy = term;
       whereTerm$1 = term;
-      term = (IStrategoTerm)switchValue;
+      term = switchValue;
       // A non-integer index skips both numbered cases and gets const394.
       if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 1)
-      { term = (IStrategoTerm)whereTerm$1;
-        term = (IStrategoTerm)trans.const394;
+      { term = whereTerm$1;
+        term = trans.const394;
         // If an earlier call bound a different separator, for example const95 from index 2, this
         // match fails and null is returned.
-        if((IStrategoTerm)separator258.value == null) 
-        {separator258.value = (IStrategoTerm)term;}
+        if(separator258.value == null) 
+        {separator258.value = term;}
         else
-        { if((IStrategoTerm)separator258.value != term)
+        { if(separator258.value != term)
           { if(!separator258.value.match(term)) 
               return null;}
         }
       }
       else 
-      { term = (IStrategoTerm)termCopy;
+      { term = termCopy;
         whereTerm$2 = term;
-        term = (IStrategoTerm)switchValue;
+        term = switchValue;
         if(term.getTermType() == IStrategoTerm.INT && ((IStrategoInt)term).intValue() == 2)
-        { term = (IStrategoTerm)whereTerm$2;
-          term = (IStrategoTerm)trans.const95;
-          if((IStrategoTerm)separator258.value == null) 
-          {separator258.value = (IStrategoTerm)term;}
+        { term = whereTerm$2;
+          term = trans.const95;
+          if(separator258.value == null) 
+          {separator258.value = term;}
           else
-          { if((IStrategoTerm)separator258.value != term)
+          { if(separator258.value != term)
             { if(!separator258.value.match(term)) 
                 return null;}
           }
         }
         else 
-        { term = (IStrategoTerm)trans.const394;
+        { term = trans.const394;
           if(separator258.value == null) 
-          {separator258.value = (IStrategoTerm)term;}
+          {separator258.value = term;}
           else
-          { if((IStrategoTerm)separator258.value != term)
+          { if(separator258.value != term)
             { if(!separator258.value.match(term)) 
                 return null;}
           }

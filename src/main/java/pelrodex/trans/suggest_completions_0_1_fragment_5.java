@@ -88,7 +88,7 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
          l_n = term;
          // The suggestion is a pair: a constant first, then an ExactlyN node whose single argument
          // is the term from line 69.
-         term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const1509, termFactory.makeAppl((IStrategoConstructor) Main._consExactlyN_1, new IStrategoTerm[]{ l_n })}); 
+         term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const1509, termFactory.makeAppl(Main._consExactlyN_1, new IStrategoTerm[]{ l_n })}); 
          term = add_completions_0_1 . instance . invoke(context, arg_9, term) ;
         }
         term = old_term ;
@@ -115,7 +115,7 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
          { 
          l_n = term;
          // Same pair shape as the ExactlyN block, here holding NOrMore with one argument.
-         term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const1510, termFactory.makeAppl((IStrategoConstructor) Main._consNOrMore_1, new IStrategoTerm[]{ l_n })}); 
+         term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const1510, termFactory.makeAppl(Main._consNOrMore_1, new IStrategoTerm[]{ l_n })}); 
          term = add_completions_0_1 . instance . invoke(context, arg_10, term) ;
         }
         term = old_term ;
@@ -149,7 +149,7 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
          { 
          l_m = term;
          // Arguments go in order n then m, matching the BetweenNAndM arity of 2.
-         term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const1511, termFactory.makeAppl((IStrategoConstructor) Main._consBetweenNAndM_2, new IStrategoTerm[]{ l_n,l_m })}); 
+         term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const1511, termFactory.makeAppl(Main._consBetweenNAndM_2, new IStrategoTerm[]{ l_n,l_m })}); 
          term = add_completions_0_1 . instance . invoke(context, arg_11, term) ;
         }
         }
@@ -177,7 +177,7 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
          { 
          l_m = term;
          // Only the upper bound is filled here; BetweenZeroAndM takes one argument.
-         term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const1512, termFactory.makeAppl((IStrategoConstructor) Main._consBetweenZeroAndM_1, new IStrategoTerm[]{ l_m })}); 
+         term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const1512, termFactory.makeAppl(Main._consBetweenZeroAndM_1, new IStrategoTerm[]{ l_m })}); 
          term = add_completions_0_1 . instance . invoke(context, arg_12, term) ;
         }
         term = old_term ;
@@ -202,7 +202,7 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
         if ( term != null )
          { 
          // term here is the result of line 178, wrapped as the single argument of KeepClause.
-         term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const1513, termFactory.makeAppl((IStrategoConstructor) Main._consKeepClause_1, new IStrategoTerm[]{ term })}); 
+         term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const1513, termFactory.makeAppl(Main._consKeepClause_1, new IStrategoTerm[]{ term })}); 
          term = add_completions_0_1 . instance . invoke(context, arg_13, term) ;
         }
         term = old_term ;
@@ -297,7 +297,7 @@ final class suggest_completions_0_1_fragment_5 extends Strategy
          { 
          // The second argument of PathModePrefix is always the constant constSome4. Only the first
          // comes from the lifted strategy.
-         term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const1525, termFactory.makeAppl((IStrategoConstructor) Main._consPathModePrefix_2, new IStrategoTerm[]{ term,trans.constSome4 })}); 
+         term = termFactory.makeTuple(new IStrategoTerm[]{ trans.const1525, termFactory.makeAppl(Main._consPathModePrefix_2, new IStrategoTerm[]{ term,trans.constSome4 })}); 
          term = add_completions_0_1 . instance . invoke(context, arg_20, term) ;
         }
         term = old_term ;

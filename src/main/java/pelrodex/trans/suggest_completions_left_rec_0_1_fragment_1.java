@@ -66,7 +66,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             {
               // The proposal pairs a constant with an Add node whose left operand is the original
               // term and whose right operand is the placeholder just built.
-              term = ((ITermFactory)factory).makeTuple(trans.const1280, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consAdd_2, orig_term_0, term));
+              term = (factory).makeTuple(trans.const1280, (IStrategoTerm)(factory).makeAppl(Main._consAdd_2, orig_term_0, term));
               term = add_completions_0_1.instance.invoke(context, completions_value_0, term);
             }
           }
@@ -109,7 +109,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             {
               // Same shape as Add, but the node is Div; the constant in the pair differs per
               // operator.
-              term = ((ITermFactory)factory).makeTuple(trans.const1281, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consDiv_2, orig_term_1, term));
+              term = (factory).makeTuple(trans.const1281, (IStrategoTerm)(factory).makeAppl(Main._consDiv_2, orig_term_1, term));
               term = add_completions_0_1.instance.invoke(context, completions_value_1, term);
             }
           }
@@ -148,7 +148,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             term = try_1_0.instance.invoke(context, term, suggest_completions_left_rec_0_1_lifted5.instance);
             if(term != null)
             {
-              term = ((ITermFactory)factory).makeTuple(trans.const1282, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consMod_2, orig_term_2, term));
+              term = (factory).makeTuple(trans.const1282, (IStrategoTerm)(factory).makeAppl(Main._consMod_2, orig_term_2, term));
               term = add_completions_0_1.instance.invoke(context, completions_value_2, term);
             }
           }
@@ -187,7 +187,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             term = try_1_0.instance.invoke(context, term, suggest_completions_left_rec_0_1_lifted6.instance);
             if(term != null)
             {
-              term = ((ITermFactory)factory).makeTuple(trans.const1283, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consSub_2, orig_term_3, term));
+              term = (factory).makeTuple(trans.const1283, (IStrategoTerm)(factory).makeAppl(Main._consSub_2, orig_term_3, term));
               term = add_completions_0_1.instance.invoke(context, completions_value_3, term);
             }
           }
@@ -228,7 +228,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             {
               // Eq reuses const229 rather than a constant next to the neighbouring operators;
               // change it only together with wherever that constant is defined.
-              term = ((ITermFactory)factory).makeTuple(trans.const229, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consEq_2, orig_term_4, term));
+              term = (factory).makeTuple(trans.const229, (IStrategoTerm)(factory).makeAppl(Main._consEq_2, orig_term_4, term));
               term = add_completions_0_1.instance.invoke(context, completions_value_4, term);
             }
           }
@@ -267,7 +267,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             term = try_1_0.instance.invoke(context, term, suggest_completions_left_rec_0_1_lifted8.instance);
             if(term != null)
             {
-              term = ((ITermFactory)factory).makeTuple(trans.const1284, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consGt_2, orig_term_5, term));
+              term = (factory).makeTuple(trans.const1284, (IStrategoTerm)(factory).makeAppl(Main._consGt_2, orig_term_5, term));
               term = add_completions_0_1.instance.invoke(context, completions_value_5, term);
             }
           }
@@ -306,7 +306,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             term = try_1_0.instance.invoke(context, term, suggest_completions_left_rec_0_1_lifted9.instance);
             if(term != null)
             {
-              term = ((ITermFactory)factory).makeTuple(trans.const1285, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consLt_2, orig_term_6, term));
+              term = (factory).makeTuple(trans.const1285, (IStrategoTerm)(factory).makeAppl(Main._consLt_2, orig_term_6, term));
               term = add_completions_0_1.instance.invoke(context, completions_value_6, term);
             }
           }
@@ -345,7 +345,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             term = try_1_0.instance.invoke(context, term, suggest_completions_left_rec_0_1_lifted10.instance);
             if(term != null)
             {
-              term = ((ITermFactory)factory).makeTuple(trans.const1286, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consGte_2, orig_term_7, term));
+              term = (factory).makeTuple(trans.const1286, (IStrategoTerm)(factory).makeAppl(Main._consGte_2, orig_term_7, term));
               term = add_completions_0_1.instance.invoke(context, completions_value_7, term);
             }
           }
@@ -384,7 +384,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             term = try_1_0.instance.invoke(context, term, suggest_completions_left_rec_0_1_lifted11.instance);
             if(term != null)
             {
-              term = ((ITermFactory)factory).makeTuple(trans.const1287, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consLte_2, orig_term_8, term));
+              term = (factory).makeTuple(trans.const1287, (IStrategoTerm)(factory).makeAppl(Main._consLte_2, orig_term_8, term));
               term = add_completions_0_1.instance.invoke(context, completions_value_8, term);
             }
           }
@@ -423,7 +423,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             term = try_1_0.instance.invoke(context, term, suggest_completions_left_rec_0_1_lifted12.instance);
             if(term != null)
             {
-              term = ((ITermFactory)factory).makeTuple(trans.const1288, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consCct_2, orig_term_9, term));
+              term = (factory).makeTuple(trans.const1288, (IStrategoTerm)(factory).makeAppl(Main._consCct_2, orig_term_9, term));
               term = add_completions_0_1.instance.invoke(context, completions_value_9, term);
             }
           }
@@ -462,7 +462,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             term = try_1_0.instance.invoke(context, term, suggest_completions_left_rec_0_1_lifted13.instance);
             if(term != null)
             {
-              term = ((ITermFactory)factory).makeTuple(trans.const1289, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consNeq1_2, orig_term_10, term));
+              term = (factory).makeTuple(trans.const1289, (IStrategoTerm)(factory).makeAppl(Main._consNeq1_2, orig_term_10, term));
               term = add_completions_0_1.instance.invoke(context, completions_value_10, term);
             }
           }
@@ -501,7 +501,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             term = try_1_0.instance.invoke(context, term, suggest_completions_left_rec_0_1_lifted14.instance);
             if(term != null)
             {
-              term = ((ITermFactory)factory).makeTuple(trans.const1290, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consNeq2_2, orig_term_11, term));
+              term = (factory).makeTuple(trans.const1290, (IStrategoTerm)(factory).makeAppl(Main._consNeq2_2, orig_term_11, term));
               term = add_completions_0_1.instance.invoke(context, completions_value_11, term);
             }
           }
@@ -538,7 +538,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             completions_value_12 = completions.value;
             // IsNull is unary, so there is no placeholder to expand and no try step, and this
             // block only needs the completions check.
-            term = ((ITermFactory)factory).makeTuple(trans.const1295, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consIsNull_1, orig_term_12));
+            term = (factory).makeTuple(trans.const1295, (IStrategoTerm)(factory).makeAppl(Main._consIsNull_1, orig_term_12));
             term = add_completions_0_1.instance.invoke(context, completions_value_12, term);
           }
         }
@@ -573,7 +573,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
           {
             completions_value_13 = completions.value;
             // IsNotNull mirrors IsNull: a single-argument node over the original term.
-            term = ((ITermFactory)factory).makeTuple(trans.const1296, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consIsNotNull_1, orig_term_13));
+            term = (factory).makeTuple(trans.const1296, (IStrategoTerm)(factory).makeAppl(Main._consIsNotNull_1, orig_term_13));
             term = add_completions_0_1.instance.invoke(context, completions_value_13, term);
           }
         }
@@ -613,7 +613,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             term = try_1_0.instance.invoke(context, term, suggest_completions_left_rec_0_1_lifted15.instance);
             if(term != null)
             {
-              term = ((ITermFactory)factory).makeTuple(trans.const1297, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consInPredicate_3, orig_term_14, trans.constSome4, term));
+              term = (factory).makeTuple(trans.const1297, (IStrategoTerm)(factory).makeAppl(Main._consInPredicate_3, orig_term_14, trans.constSome4, term));
               term = add_completions_0_1.instance.invoke(context, completions_value_14, term);
             }
           }
@@ -664,7 +664,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
               term = try_1_0.instance.invoke(context, term, suggest_completions_left_rec_0_1_lifted17.instance);
               if(term != null)
               {
-                term = ((ITermFactory)factory).makeTuple(trans.const1303, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consBetweenPredicate_3, orig_term_15, lower_bound_15, term));
+                term = (factory).makeTuple(trans.const1303, (IStrategoTerm)(factory).makeAppl(Main._consBetweenPredicate_3, orig_term_15, lower_bound_15, term));
                 term = add_completions_0_1.instance.invoke(context, completions_value_15, term);
               }
             }
@@ -708,7 +708,7 @@ final class suggest_completions_left_rec_0_1_fragment_1 extends Strategy
             term = try_1_0.instance.invoke(context, term, suggest_completions_left_rec_0_1_lifted18.instance);
             if(term != null)
             {
-              term = ((ITermFactory)factory).makeTuple(trans.const1365, (IStrategoTerm)((ITermFactory)factory).makeAppl(Main._consLabelDisjunction_2, orig_term_16, term));
+              term = (factory).makeTuple(trans.const1365, (IStrategoTerm)(factory).makeAppl(Main._consLabelDisjunction_2, orig_term_16, term));
               term = add_completions_0_1.instance.invoke(context, completions_value_16, term);
             }
           }
