@@ -9,7 +9,7 @@ import org.strategoxt.stratego_lib.bottomup_1_0;
 import org.strategoxt.stratego_lib.concat_strings_0_0;
 
 /**
- * The analysis (J3): (ast, path, project-path) to (errors, warnings, notes), each a list of
+ * The analysis: (ast, path, project-path) to (errors, warnings, notes), each a list of
  * (term, text), given the graph metadata (a list, [] when none is known). It selects the project's
  * index and task store, drops what an earlier analysis of path left, normalises the query with the
  * metadata, runs the definition, constraint and property hooks on every node of it, evaluates the

@@ -16,7 +16,7 @@ import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermFactory;
 import org.strategoxt.lang._Id;
 
-/** The analysis (J3) and the index and task engine it runs on. */
+/** The analysis and the index and task engine it runs on. */
 class AnalysisTest {
   @TempDir Path project;
   private Context context;

@@ -21,7 +21,7 @@ import org.strategoxt.lang._Id;
 import pelrodex.strategies.is_invalid_datetime_0_0;
 import pelrodex.strategies.is_invalid_datetime_field_0_0;
 
-/** The analysis checks (J3 part check): the constraint hooks, their rules and the validators. */
+/** The analysis checks: the constraint hooks, their rules and the validators. */
 class CheckTest {
   @TempDir Path project;
   private Context context;

@@ -12,7 +12,7 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.ATerm;
 import org.strategoxt.lang.Context;
 
-/** Completion proposals (J2: empty and incorrect programs) and the layout lookups they use. */
+/** Completion proposals (empty and incorrect programs) and the layout lookups they use. */
 class CompletionProposalsTest {
   private Context context;
   private ITermFactory f;

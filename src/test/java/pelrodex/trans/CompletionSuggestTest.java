@@ -10,7 +10,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.stratego_lib.iset_elements_0_0;
 import org.strategoxt.stratego_lib.new_iset_0_0;
 
-/** J2: placeholder completion proposals (suggest_completions and the rules it rests on). */
+/** Placeholder completion proposals (suggest_completions and the rules it rests on). */
 class CompletionSuggestTest {
   private final Context context = new Context();
 

@@ -20,7 +20,7 @@ import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermFactory;
 import org.strategoxt.lang._Fail;
 
-/** Index and task debug views (J5), outline (J6), tracing and the misc helpers. */
+/** Index and task debug views, outline, tracing and the misc helpers. */
 class DebugOutlineTest {
   @TempDir Path project;
   private Context context;

@@ -9,7 +9,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.ATerm;
 import org.strategoxt.lang.Context;
 
-/** Normalisation of a query (J4): normalize_before_0_1 then normalize_after_0_0, and rules they rest on. */
+/** Normalisation of a query: normalize_before_0_1 then normalize_after_0_0, and rules they rest on. */
 class NormaliseTest {
   private Context context;
 

@@ -10,7 +10,7 @@ import org.strategoxt.lang.ATerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.stratego_gpp.box2text_string_0_1;
 
-/** J1: query and runtime-library ASTs to boxes and text, parenthesizing, and box-to-text. */
+/** Query and runtime-library ASTs to boxes and text, parenthesizing, and box-to-text. */
 class PrettyPrintTest {
   private final Context context = new Context();
   private static final String A = "VarRef(RegularIdentifier(\"a\"))";

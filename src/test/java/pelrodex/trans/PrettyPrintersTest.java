@@ -10,7 +10,7 @@ import org.strategoxt.lang.ATerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.stratego_gpp.box2text_string_0_1;
 
-/** J1: the query-language printers, a whole query to text and rules with absent optional parts. */
+/** The query-language printers, a whole query to text and rules with absent optional parts. */
 class PrettyPrintersTest {
   private final Context context = new Context();
 
