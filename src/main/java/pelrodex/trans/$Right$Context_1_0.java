@@ -12,8 +12,8 @@ import org.strategoxt.stratego_lib.at_last_1_0;
 import org.strategoxt.stratego_lib.is_list_0_0;
 
 /**
- * Applies s_s to the rightmost position of a term. On a Parenthetical term it returns the term
- * unchanged. On any other term with a non-empty constructor it rewrites the last argument. A
+ * Applies s_s to the rightmost position of a term. A Parenthetical term is not descended into.
+ * On any other term with a non-empty constructor it rewrites the last argument. A
  * one-element list recurses into its element. Other lists fail. Any remaining term that s_s
  * accepts is wrapped in Parenthetical.
  */

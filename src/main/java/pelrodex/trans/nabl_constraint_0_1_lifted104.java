@@ -7,7 +7,7 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Shared stateless instance used as a filter predicate; it maps
- * ExpressionPlusType(VarRef(Identifier(x), _), _) to x.
+ * ExpressionPlusType(VarRef(Identifier(x, _), _), _) to x.
  */
 final class nabl_constraint_0_1_lifted104 extends Strategy 
 { 
