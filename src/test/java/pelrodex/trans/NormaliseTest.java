@@ -9,7 +9,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.ATerm;
 import org.strategoxt.lang.Context;
 
-/** Normalisation of a query (J4): normalize_before_0_1 then normalize_after_0_0, and rules they rest on. */
+/** Normalisation of a query: normalize_before_0_1 then normalize_after_0_0, and rules they rest on. */
 class NormaliseTest {
   private Context context;
 
@@ -56,6 +56,15 @@ class NormaliseTest {
         + "Outgoing(),"), s);
     assertTrue(s.contains("None(),Label(Identifier(\"ROAD\",\"road\"))),Type(\"BOOLEAN\"))],Some(CostClause(ExpressionPlusType(Integer(\"1\"),"
         + "Type(\"LONG\"))))),Some(OneOrMore()),Identifier(\"anonymous_4\",\"anonymous_4\"),"), s);
+  }
+
+  @Test void selectStarTakesTheNamedVariablesOfThePattern() {
+    IStrategoTerm query = t("Query([], SelectClause(None(), Star()), FromWhereClauses([GraphMatch(MatchKeyword(), PathPattern2(None(), PathPattern("
+        + "Vertex(ElemContents(Some(RegularIdentifier(\"n\")), None(), None(), None())), [EdgeVertex(OutEdge(None()), Vertex(ElemContents("
+        + "Some(RegularIdentifier(\"m\")), None(), None(), None())))])), None())], None()), None(), None(), None(), None())");
+    String s = ATerm.write(Main.run(context, "normalize_before_0_1", query, t("[]")));
+    assertTrue(s.contains("SelectList([ExpAsVar(VarRef(Identifier(\"N\",\"n\"),(-1,-1)),Identifier(\"N\",\"n\"),Anonymous(),(-4,-4)),"
+        + "ExpAsVar(VarRef(Identifier(\"M\",\"m\"),(-2,-2)),Identifier(\"M\",\"m\"),Anonymous(),(-5,-5))]))"), s);
   }
 
   @Test void aVariableDefinedNowhereResolvesToNone() {
