@@ -105,7 +105,7 @@ public class suggest_completions_0_1 extends Strategy
       {"ElementTablesClause", Main._consElementTables_1, "[BaseElementTable"},
   };
 
-  /** A slot of a template row that a first-commit lifted piece fills with its sort's placeholder. */
+  /** A slot of a template row that one of the lifted pieces fills with its sort's placeholder. */
   static Object[] lifted(String sort, Strategy piece)
   {
     return new Object[] {sort, piece};
