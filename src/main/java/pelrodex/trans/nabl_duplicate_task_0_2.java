@@ -7,7 +7,8 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * Fails in every case the shown code reaches, with the trace stack kept balanced.
+ * On a defined name, for a Unique definition, creates the error task that reports the name when
+ * its scope holds more than one definition of that namespace and name; returns the name.
  */
 public class nabl_duplicate_task_0_2 extends Strategy 
 { 
@@ -67,19 +68,16 @@ return null;}
         
         
         IStrategoTerm tmp_4__2 = target;
-        // fails once name, URI and namespace are all bound
+        // fails unless name, URI and namespace are all bound
         {IStrategoTerm cons_07_0 = null;
 cons_07_0 = target;
-          if (_name.value != null) {
-          target = _name.value;
-          cons_07_0 = _name.value;
-          if (uri.value != null) {
-          target = cons_07_0;
-          if (ns.value != null) {
-          target = cons_07_0;
+          if (_name.value == null || uri.value == null || ns.value == null) {
             context.popOnFailure();
             return null;
-          }}}
+          }
+          target = _name.value;
+          cons_07_0 = _name.value;
+          target = cons_07_0;
           target = tmp_4__2;
         }
         i1_4 = name;

@@ -101,6 +101,16 @@ class AnalysisTest {
     assertEquals("([(\"x\",\"duplicate\")],[],[])", messages());
   }
 
+  @Test void duplicateTaskReportsANameDefinedTwiceInItsScope() {
+    String scope = "ID(NablNsQuery(),\"q\",Unique(0))]))";
+    for (String unique : new String[] {"0", "1"})
+      prim("LANG_index_add", t("Def(URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"x\",Unique(" + unique + "))," + scope), t("()"), source);
+    String name = "\"x\"{Def(URI(Language(\"pgql-lang\"),[ID(NablNsVar(),\"x\",Unique(1))," + scope + "}";
+    IStrategoTerm def = t(name);
+    assertSame(def, nabl_duplicate_task_0_2.instance.invoke(context, def, source, t("Unique()")));
+    assertEquals("([(" + name + ",[\"Duplicate definition of \",\"Var\",\" \"," + name + ",\" in \",\"Query\",\" \",\"q\"])],[],[])", messages());
+  }
+
   @Test void aLaterStartOnTheProjectSeesIndexAndMessages() {
     prim("LANG_index_add", t("Global([\"g\"])"), t("1"), source);
     task_create_note_0_2.instance.invoke(context, t("Var(\"x\")"), source, t("\"kept\""));
